@@ -7,7 +7,11 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /** One user's browser against the web app that the build started: its own session cookie. */
@@ -39,6 +43,16 @@ class Browser {
             throw new AssertionError(response.statusCode() + " from " + response.uri() + "\n" + response.body());
         }
         return response.body();
+    }
+
+    /** The first group of every match of the regex in the text. */
+    static List<String> all(String regex, String text) {
+        List<String> found = new ArrayList<>();
+        Matcher m = Pattern.compile(regex).matcher(text);
+        while (m.find()) {
+            found.add(m.group(1));
+        }
+        return found;
     }
 
     private static String encode(String text) {
