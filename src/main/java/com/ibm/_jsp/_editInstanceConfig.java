@@ -256,7 +256,7 @@ public final class _editInstanceConfig
               String gearId = pafEnv.getGear().getId();
               String pageId = request.getParameter("pageId");
               String pageUrl = request.getParameter("pageURL");
-              String communityId = request.getParameter("communityId");
+              String communityId = request.getParameter("paf_community_id");
               
               // The stored instance parameters are read once here. The setvalue block below copies
               // them into the form handler before the form is rendered, so the text inputs bound
@@ -383,8 +383,8 @@ public final class _editInstanceConfig
                 urlParamTag.setParent(createUrlTag);
                 
                 urlParamTag.setParam("paf_community_id");
-                // The URLs take the community id from request parameter paf_community_id. The
-                // hidden paf_community_id field in the form takes it from parameter communityId.
+                // The URLs and the hidden paf_community_id field in the form all take the
+                // community id from request parameter paf_community_id.
                 urlParamTag.setValue(request.getParameter("paf_community_id"));
                 urlParamTag.doStartTag();
                 if (urlParamTag.doEndTag() == 5) {

@@ -22,7 +22,7 @@ class FeedViewsIT {
 
     /** The target of the link with this text, as a path to get. */
     static String link(String page, String text) {
-        List<String> hrefs = Browser.all("<a href=\"([^\"]*)\">" + text + "<", page);
+        List<String> hrefs = Browser.all("<a href=\"([^\"]*)\">(?:<font[^>]*>)?" + text + "<", page);
         assertEquals(1, hrefs.size(), text);
         return hrefs.get(0).replace("&amp;", "&");
     }
