@@ -32,15 +32,4 @@ public class CaseTag extends TagSupport {
         parent.setMatched();
         return EVAL_BODY_INCLUDE;
     }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        value = null;
-    }
 }

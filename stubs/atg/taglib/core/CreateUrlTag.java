@@ -47,18 +47,6 @@ public class CreateUrlTag extends TagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        url = null;
-        query.setLength(0);
-    }
-
     private static String encode(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }

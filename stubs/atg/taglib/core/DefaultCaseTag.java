@@ -35,9 +35,4 @@ public class DefaultCaseTag extends TagSupport {
         }
         throw new JspTagException("defaultCase tag outside a switch or exclusiveIf tag");
     }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
 }

@@ -20,17 +20,6 @@ public class ExclusiveIfTag extends TagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        done = false;
-    }
-
     /** True once a child of this tag has rendered its body. */
     boolean isDone() {
         return done;

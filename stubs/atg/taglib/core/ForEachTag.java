@@ -61,19 +61,6 @@ public class ForEachTag extends BodyTagSupport {
         return EVAL_BODY_AGAIN;
     }
 
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        values = null;
-        elementId = null;
-        index = 0;
-    }
-
     private void publish() {
         if (id != null) {
             pageContext.setAttribute(id, this);

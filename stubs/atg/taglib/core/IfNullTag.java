@@ -20,15 +20,4 @@ public class IfNullTag extends TagSupport {
     public int doStartTag() {
         return ExclusiveIfTag.render(this, value == null) ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        value = null;
-    }
 }

@@ -20,15 +20,4 @@ public class IfTag extends TagSupport {
     public int doStartTag() {
         return ExclusiveIfTag.render(this, value) ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        value = false;
-    }
 }

@@ -36,16 +36,4 @@ public class SwitchTag extends TagSupport {
         matched = false;
         return EVAL_BODY_INCLUDE;
     }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        value = null;
-        matched = false;
-    }
 }

@@ -38,11 +38,4 @@ public class UrlParamTag extends TagSupport {
         }
         return EVAL_PAGE;
     }
-
-    @Override
-    public void release() {
-        super.release();
-        param = null;
-        value = null;
-    }
 }

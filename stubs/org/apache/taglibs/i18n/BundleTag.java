@@ -56,20 +56,6 @@ public class BundleTag extends TagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
-    public void release() {
-        super.release();
-        baseName = null;
-        localeAttribute = null;
-        changeResponseLocale = false;
-        bundle = null;
-    }
-
     private Locale findLocale() {
         Object value = localeAttribute == null ? null : pageContext.findAttribute(localeAttribute);
         if (value instanceof Locale) {

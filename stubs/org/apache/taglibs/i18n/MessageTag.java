@@ -43,12 +43,6 @@ public class MessageTag extends TagSupport {
         return EVAL_PAGE;
     }
 
-    @Override
-    public void release() {
-        super.release();
-        key = null;
-    }
-
     private ResourceBundle findBundle() throws JspTagException {
         BundleTag tag = (BundleTag) findAncestorWithClass(this, BundleTag.class);
         if (tag != null && tag.getBundle() != null) {
