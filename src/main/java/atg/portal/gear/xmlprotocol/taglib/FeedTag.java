@@ -13,13 +13,9 @@ import java.nio.charset.StandardCharsets;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
-import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
-import org.xml.sax.ErrorHandler;
-import org.xml.sax.SAXParseException;
 
 import atg.portal.framework.GearEnvironment;
 
@@ -29,22 +25,6 @@ import atg.portal.framework.GearEnvironment;
  * {@code /} is a path in this web app; any other value is a full URL.
  */
 public abstract class FeedTag extends BodyTagSupport {
-
-    private static final int TIMEOUT_MILLIS = 30000;
-
-    /** Makes parse errors plain exceptions, so that the parser prints nothing of its own. */
-    private static final ErrorHandler QUIET = new ErrorHandler() {
-        public void warning(SAXParseException e) {
-        }
-
-        public void error(SAXParseException e) throws SAXParseException {
-            throw e;
-        }
-
-        public void fatalError(SAXParseException e) throws SAXParseException {
-            throw e;
-        }
-    };
 
     protected GearEnvironment pafEnv;
 
@@ -103,15 +83,13 @@ public abstract class FeedTag extends BodyTagSupport {
                 }
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(full.toString()).openConnection();
-            connection.setConnectTimeout(TIMEOUT_MILLIS);
-            connection.setReadTimeout(TIMEOUT_MILLIS);
             try {
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     log("feed " + full + " answered " + connection.getResponseCode());
                     return null;
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    return parser().parse(in, full.toString());
+                    return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in, full.toString());
                 }
             } finally {
                 connection.disconnect();
@@ -120,15 +98,6 @@ public abstract class FeedTag extends BodyTagSupport {
             log("feed " + url + " gave no XML document: " + e);
             return null;
         }
-    }
-
-    private static DocumentBuilder parser() throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newDefaultInstance();
-        factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        DocumentBuilder builder = factory.newDocumentBuilder();
-        builder.setErrorHandler(QUIET);
-        return builder;
     }
 
     private void log(String message) {
