@@ -6,7 +6,6 @@
  */
 package atg.servlet;
 
-import java.beans.Introspector;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -8,6 +8,7 @@ package atg.taglib.dspjsp;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -109,7 +110,7 @@ public class DSPFormTag extends TagSupport {
     /** Whether a bean's current value is this value, or holds it among several. */
     static boolean isCurrent(Object current, String value) {
         if (current instanceof Object[]) {
-            return java.util.Arrays.asList((Object[]) current).contains(value);
+            return Arrays.asList((Object[]) current).contains(value);
         }
         return current != null && current.toString().equals(value);
     }
