@@ -430,7 +430,7 @@ javax.servlet.jsp.JspWriter _jspx_out = null;
 	
 	// Set before the page context and its writer are obtained, so the type is in place before any
 	// output is buffered or committed.
-	response.setContentType("text/html");
+	response.setContentType("text/xml; charset=UTF-8");
 
 	// The arguments mean: no error page URL, a session is needed, an 8192-char buffer, and
 	// autoflush on. With autoflush, output past 8192 chars is sent to the client as it fills, not

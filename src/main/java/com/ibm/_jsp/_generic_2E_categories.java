@@ -88,7 +88,7 @@ _jspx_inited = true;
         try {
             // Set before the writer is obtained, because the response charset is fixed once the
             // writer exists.
-            response.setContentType("text/html");
+            response.setContentType("text/xml; charset=UTF-8");
 	        pageContext = pageFactory.getPageContext(this, request, response,
                      null, _jspx_needsSession, _jspx_bufferSize, _jspx_getOut);
       

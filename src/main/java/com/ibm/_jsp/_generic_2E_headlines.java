@@ -105,7 +105,7 @@ _jspx_inited = true;
      .toCharArray();
 
   private static final char[] _jspx__ibmjsp_3 = 
-     ("\n\t<category>\n\t\t<category.name>Financial News</category.name>\n\t\t<category.info id=\"2\" bookmark=\"1\"/>\n"+
+     ("\n\t<category>\n\t\t<category.name>Financial News</category.name>\n\t\t<category.info id=\"3\" bookmark=\"1\"/>\n"+
       "\t\t<headline>\n\t\t\t<headline.id>7</headline.id>\n"+
       "\t\t\t<headline.caption>Reforms Boost Tokyo's Nikkei</headline.caption>\n"+
       "\t\t\t<headline.source>ATG Press</headline.source>\n"+
@@ -179,7 +179,7 @@ _jspx_inited = true;
       "\t\t\t<headline.date>20010821</headline.date>\n"+
       "\t\t\t<headline.summary>Key alliances open doors to new markets</headline.summary>\n"+
       "\t\t</headline>\n\t</category>    \n\n"+
-      "        <category>\n\t\t<category.name>Financial News</category.name>\n\t\t<category.info id=\"2\" bookmark=\"1\"/>\n"+
+      "        <category>\n\t\t<category.name>Financial News</category.name>\n\t\t<category.info id=\"3\" bookmark=\"1\"/>\n"+
       "\t\t<headline>\n\t\t\t<headline.id>7</headline.id>\n"+
       "\t\t\t<headline.caption>Reforms Boost Tokyo's Nikkei</headline.caption>\n"+
       "\t\t\t<headline.source>ATG Press</headline.source>\n"+
@@ -240,7 +240,7 @@ _jspx_inited = true;
         try {
             // Set before the writer is obtained, because the response charset is fixed once the
             // writer exists.
-            response.setContentType("text/html");
+            response.setContentType("text/xml; charset=UTF-8");
 	        pageContext = pageFactory.getPageContext(this, request, response,
                      null, _jspx_needsSession, _jspx_bufferSize, _jspx_getOut);
       

@@ -25,6 +25,10 @@ class Browser {
             .build();
 
     String get(String path) throws Exception {
+        return fetch(path).body();
+    }
+
+    HttpResponse<String> fetch(String path) throws Exception {
         return send(HttpRequest.newBuilder(URI.create(BASE + path)).GET());
     }
 
@@ -63,7 +67,7 @@ class Browser {
         return send(HttpRequest.newBuilder(URI.create(BASE + attribute(form, "action")))
                 .header("Content-Type", multipart ? "multipart/form-data; boundary=" + boundary
                         : "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(multipart ? body + "--" + boundary + "--\r\n" : body)));
+                .POST(HttpRequest.BodyPublishers.ofString(multipart ? body + "--" + boundary + "--\r\n" : body))).body();
     }
 
     private static String attribute(String tag, String name) {
@@ -71,12 +75,12 @@ class Browser {
         return values.isEmpty() ? null : values.get(0).replace("&quot;", "\"").replace("&amp;", "&");
     }
 
-    private String send(HttpRequest.Builder request) throws Exception {
+    private HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
         HttpResponse<String> response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
         if (response.statusCode() != 200) {
             throw new AssertionError(response.statusCode() + " from " + response.uri() + "\n" + response.body());
         }
-        return response.body();
+        return response;
     }
 
     /** The first group of every match of the regex in the text. */

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,15 +16,18 @@ class FeedProviderIT {
 
     @Test
     void categoriesAreFilteredByCategories() throws Exception {
-        String xml = browser.get("/generic.categories.jsp?CATEGORIES=2");
-        assertTrue(xml.startsWith("<?xml"));
-        assertEquals(List.of("Business News"), Browser.all("<category.name>(.*?)<", xml));
+        HttpResponse<String> response = browser.fetch("/generic.categories.jsp?CATEGORIES=2");
+        assertTrue(response.body().startsWith("<?xml"));
+        assertEquals(List.of("Business News"), Browser.all("<category.name>(.*?)<", response.body()));
+        assertEquals("text/xml;charset=utf-8", response.headers().firstValue("Content-Type").orElse(""));
     }
 
     @Test
     void headlinesOfTwoCategoriesComeInIdOrder() throws Exception {
         String xml = browser.get("/generic.headlines.jsp?CATEGORIES=31");
         assertEquals(List.of("1", "2", "3", "7", "8", "9"), Browser.all("<headline.id>(\\d+)<", xml));
+        assertEquals(List.of("1", "2", "3"), Browser.all("<category.info id=\"(\\d+)\"",
+                browser.get("/generic.headlines.jsp")));
     }
 
     @Test
