@@ -1,6 +1,7 @@
 /*
- * Stand-in for the page tag library's input tag: a text, hidden, submit or checkbox field named
- * by its bean path. A field given no value shows the bean property's current value.
+ * Stand-in for the page tag library's input tag: a text, password, hidden, submit or checkbox
+ * field named by its bean path. A field given no value shows the bean property's current value,
+ * except a password field, which shows none.
  */
 package atg.taglib.dspjsp;
 
@@ -56,7 +57,7 @@ public class InputTag extends TagSupport {
         if ("checkbox".equals(type)) {
             boolean on = checked != null ? checked : DSPFormTag.isCurrent(request.getBeanProperty(bean), value);
             field.append(on ? " checked" : "");
-        } else if (shown == null && !"submit".equals(type)) {
+        } else if (shown == null && !"submit".equals(type) && !"password".equals(type)) {
             Object current = request.getBeanProperty(bean);
             shown = current == null ? null : current.toString();
         }

@@ -2006,8 +2006,8 @@ public final class _editInstanceConfig
   }
   
   /**
-   * A 20-column text input bound to instancePassword, prefilled from the stored parameter by the
-   * setvalue step.
+   * A 20-column password input bound to instancePassword. It does not show the stored password
+   * that the setvalue step puts in the bean; left blank, it keeps that password.
    */
   private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
@@ -2019,7 +2019,7 @@ public final class _editInstanceConfig
     _jspx_th_dsp_input_2.setParent((Tag)_jspx_th_dsp_form_0);
     
 
-    _jspx_th_dsp_input_2.setType("text");
+    _jspx_th_dsp_input_2.setType("password");
     
 
     _jspx_th_dsp_input_2.setSize("20");

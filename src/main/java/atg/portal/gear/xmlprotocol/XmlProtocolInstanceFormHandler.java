@@ -78,7 +78,8 @@ public class XmlProtocolInstanceFormHandler {
 
         Map<String, String> settings = new LinkedHashMap<>();
         settings.put("instanceUserID", instanceUserID);
-        settings.put("instancePassword", instancePassword);
+        // The page does not show the stored password, so an empty one keeps it.
+        settings.put("instancePassword", "".equals(instancePassword) ? null : instancePassword);
         settings.put("feedAdaptor", feedAdaptor);
         settings.put("authenticationUrl", authenticationUrl);
         settings.put("categoriesUrl", categoriesUrl);

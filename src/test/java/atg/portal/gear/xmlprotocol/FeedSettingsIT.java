@@ -44,6 +44,12 @@ class FeedSettingsIT {
     }
 
     @Test
+    void savedPasswordIsNotShown() throws Exception {
+        browser.submit(editor("10"), Map.of("instancePassword", List.of("s3cret")), "submit");
+        assertFalse(editor("10").contains("s3cret"));
+    }
+
+    @Test
     void cancelSavesNothing() throws Exception {
         String cancelled = browser.submit(editor("5"), Map.of("articleUrl", List.of("/elsewhere.jsp")), "cancel");
         assertTrue(cancelled.contains("Your changes were not saved."));
