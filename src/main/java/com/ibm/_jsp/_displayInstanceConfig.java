@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -76,7 +77,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
     }
 
     /**
-     * Renders the panel. A tag whose doEndTag returns 5 (SKIP_PAGE) ends rendering at once with a
+     * Renders the panel. A tag whose doEndTag returns SKIP_PAGE ends rendering at once with a
      * plain return; the finally block still releases the page context.
      */
     public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
@@ -117,8 +118,8 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
             // many, which returns "out" to the page writer before doCatch runs.
             final int[] _jspx_push_body_count = new int[1];
             try {
-                // 0 is SKIP_BODY. Any other value renders the body once.
-                if (tag.doStartTag() != 0) {
+                // Any value but SKIP_BODY renders the body once.
+                if (tag.doStartTag() != Tag.SKIP_BODY) {
                     out.write("\n");
                     final InitializeGearEnvironmentTag tag2 = new InitializeGearEnvironmentTag();
                     this._jspx_iaHelper.inject(tag2);
@@ -128,13 +129,13 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                     // The tag publishes the gear environment under the id "pafEnv", and the next
                     // lines read it back by that name.
                     tag2.setId("pafEnv");
-                    if (tag2.doStartTag() != 0) {
+                    if (tag2.doStartTag() != Tag.SKIP_BODY) {
                         final Object pageContext2 = null;
                         // Assumes the attribute is present. If it is missing, pafEnv is null, and
                         // the first dereference below throws into the page tag's doCatch.
                         GearEnvironment pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
                         // Repeats the body for as long as the environment tag's doAfterBody asks
-                        // for it by returning 2 (EVAL_BODY_AGAIN).
+                        // for it by returning EVAL_BODY_AGAIN.
                         while (true) {
                             out.write("\n\n");
                             // The bundle must be set up before any message tag runs, because the
@@ -168,14 +169,14 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             tag3.setName("/atg/dynamo/droplet/Switch");
                             final int[] _jspx_push_body_count2 = new int[1];
                             try {
-                                // 0 skips the body, 1 (EVAL_BODY_INCLUDE) writes straight to
-                                // "out", and 2 (EVAL_BODY_BUFFERED) needs a body writer pushed
+                                // SKIP_BODY skips the body, EVAL_BODY_INCLUDE writes straight to
+                                // "out", and EVAL_BODY_BUFFERED needs a body writer pushed
                                 // first.
                                 final int _jspx_eval_dsp_droplet = tag3.doStartTag();
-                                if (_jspx_eval_dsp_droplet != 0) {
+                                if (_jspx_eval_dsp_droplet != Tag.SKIP_BODY) {
                                     // Only a buffered body gets its own writer. The push count is
                                     // raised so the catch can unwind it if the body throws.
-                                    if (_jspx_eval_dsp_droplet != 1) {
+                                    if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.pushBody();
                                         _jspx_push_body_count2[0]++;
                                         tag3.setBodyContent((BodyContent)out);
@@ -197,7 +198,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                         final int _jspx_eval_dsp_param = tag4.doStartTag();
                                         // The param has to be set before the oparams, because the
                                         // droplet picks which oparam to render from it.
-                                        if (tag4.doEndTag() == 5) {
+                                        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy(tag4);
                                             tag4.release();
                                             return;
@@ -213,7 +214,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                         tag5.setPageContext(pageContext);
                                         tag5.setParent(tag3);
                                         tag5.setName("success");
-                                        if (tag5.doStartTag() != 0) {
+                                        if (tag5.doStartTag() != Tag.SKIP_BODY) {
                                             out.write("<font class=\"info\"><img src=\"");
                                             out.print(infoImgUrl);
                                             out.write("\">&nbsp;&nbsp;");
@@ -224,7 +225,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                             }
                                             out.write("</font>");
                                         }
-                                        if (tag5.doEndTag() == 5) {
+                                        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy(tag5);
                                             tag5.release();
                                             return;
@@ -238,7 +239,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                         tag6.setPageContext(pageContext);
                                         tag6.setParent(tag3);
                                         tag6.setName("cancel");
-                                        if (tag6.doStartTag() != 0) {
+                                        if (tag6.doStartTag() != Tag.SKIP_BODY) {
                                             out.write("<font class=\"info\"><img src=\"");
                                             out.print(infoImgUrl);
                                             out.write("\">&nbsp;&nbsp;");
@@ -247,7 +248,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                             }
                                             out.write("</font>");
                                         }
-                                        if (tag6.doEndTag() == 5) {
+                                        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                                             this._jspx_iaHelper.doPreDestroy(tag6);
                                             tag6.release();
                                             return;
@@ -261,22 +262,22 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                             return;
                                         }
                                         out.write("\n");
-                                        // 2 is EVAL_BODY_AGAIN. Any other value leaves the loop.
-                                        if (tag3.doAfterBody() != 2) {
+                                        // Any value but EVAL_BODY_AGAIN leaves the loop.
+                                        if (tag3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                                             break;
                                         }
                                     }
                                     // Pops only what was pushed for a buffered body, and it
                                     // restores "out" to the enclosing writer before the droplet's
                                     // end tag.
-                                    if (_jspx_eval_dsp_droplet != 1) {
+                                    if (_jspx_eval_dsp_droplet != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                     }
                                     _jspx_push_body_count2[0]--;
                                 }
                                 // Runs even when the body was skipped, because doEndTag is what
                                 // lets the droplet finish its output.
-                                if (tag3.doEndTag() == 5) {
+                                if (tag3.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag3);
                                     tag3.release();
                                     return;
@@ -308,7 +309,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             tag7.setParent(tag2);
                             tag7.setId("editGearUrl");
                             tag7.setUrl(r);
-                            if (tag7.doStartTag() != 0) {
+                            if (tag7.doStartTag() != Tag.SKIP_BODY) {
                                 final Object pageScope = null;
                                 // Read after doStartTag, because that call is what binds
                                 // "editGearUrl" in page scope.
@@ -337,7 +338,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag8.setParam("paf_gear_id");
                                 tag8.setValue(gearId);
                                 tag8.doStartTag();
-                                if (tag8.doEndTag() == 5) {
+                                if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag8);
                                     tag8.release();
                                     return;
@@ -353,7 +354,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag9.setParam("paf_page_id");
                                 tag9.setValue(req_page_id);
                                 tag9.doStartTag();
-                                if (tag9.doEndTag() == 5) {
+                                if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag9);
                                     tag9.release();
                                     return;
@@ -369,7 +370,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag10.setParam("paf_page_url");
                                 tag10.setValue(req_page_url);
                                 tag10.doStartTag();
-                                if (tag10.doEndTag() == 5) {
+                                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag10);
                                     tag10.release();
                                     return;
@@ -385,7 +386,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag11.setParam("paf_community_id");
                                 tag11.setValue(community_id);
                                 tag11.doStartTag();
-                                if (tag11.doEndTag() == 5) {
+                                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag11);
                                     tag11.release();
                                     return;
@@ -405,7 +406,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             }
                             // A SKIP_PAGE from the URL tag stops rendering, and the remaining
                             // markup is never written.
-                            if (tag7.doEndTag() == 5) {
+                            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(tag7);
                                 tag7.release();
                                 return;
@@ -427,7 +428,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             tag12.setParent(tag2);
                             tag12.setId("editGearUrl");
                             tag12.setUrl(r);
-                            if (tag12.doStartTag() != 0) {
+                            if (tag12.doStartTag() != Tag.SKIP_BODY) {
                                 final Object pageScope2 = null;
                                 // Looked up again after doStartTag so that it picks up the new
                                 // binding and not the first link's tag.
@@ -455,7 +456,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag13.setParam("paf_gear_id");
                                 tag13.setValue(gearId);
                                 tag13.doStartTag();
-                                if (tag13.doEndTag() == 5) {
+                                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag13);
                                     tag13.release();
                                     return;
@@ -471,7 +472,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag14.setParam("paf_page_id");
                                 tag14.setValue(req_page_id);
                                 tag14.doStartTag();
-                                if (tag14.doEndTag() == 5) {
+                                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag14);
                                     tag14.release();
                                     return;
@@ -487,7 +488,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag15.setParam("paf_page_url");
                                 tag15.setValue(req_page_url);
                                 tag15.doStartTag();
-                                if (tag15.doEndTag() == 5) {
+                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag15);
                                     tag15.release();
                                     return;
@@ -503,7 +504,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 tag16.setParam("paf_community_id");
                                 tag16.setValue(community_id);
                                 tag16.doStartTag();
-                                if (tag16.doEndTag() == 5) {
+                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     this._jspx_iaHelper.doPreDestroy(tag16);
                                     tag16.release();
                                     return;
@@ -518,7 +519,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                 }
                                 out.write("</font></a>\n      ");
                             }
-                            if (tag12.doEndTag() == 5) {
+                            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 this._jspx_iaHelper.doPreDestroy(tag12);
                                 tag12.release();
                                 return;
@@ -534,14 +535,14 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             // tag may rebind "pafEnv" before the next pass.
                             final int evalDoAfterBody = tag2.doAfterBody();
                             pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-                            if (evalDoAfterBody != 2) {
+                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                 break;
                             }
                         }
                     }
                     // Reached whether or not the body ran. It releases the environment tag before
                     // the page tag's end.
-                    if (tag2.doEndTag() == 5) {
+                    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
                         this._jspx_iaHelper.doPreDestroy(tag2);
                         tag2.release();
                         return;
@@ -550,7 +551,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                     tag2.release();
                     out.write("\n");
                 }
-                if (tag.doEndTag() == 5) {
+                if (tag.doEndTag() == Tag.SKIP_PAGE) {
                     this._jspx_iaHelper.doPreDestroy(tag);
                     tag.release();
                     return;
@@ -617,7 +618,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setLocaleAttribute("userLocale");
         tag.setChangeResponseLocale(false);
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -640,7 +641,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("changes_updated");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -659,7 +660,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("changes_not_saved");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -678,7 +679,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("changes_error");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -700,7 +701,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setPageContext(pageContext);
         tag.setParent((Tag)tagParent);
         tag.setName("error");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write("<font class=\"error\">");
             // Returns true without releasing the oparam, because the whole page is about to stop.
             if (this._jspx_meth_i18n_message_2(tag, pageContext, _jspx_push_body_count)) {
@@ -708,7 +709,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
             }
             out.write("</font>");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -731,7 +732,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParam("paf_dm");
         tag.setValue(new String("full"));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -751,7 +752,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParam("paf_gm");
         tag.setValue(new String("instanceConfig"));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -772,7 +773,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParam("config_page");
         tag.setValue(new String("DisplayText"));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -791,7 +792,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("edit_gear_config");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -810,7 +811,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("edit_gear_config_helper");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -830,7 +831,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParam("paf_dm");
         tag.setValue(new String("full"));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -850,7 +851,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParam("paf_gm");
         tag.setValue(new String("instanceConfig"));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -871,7 +872,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParam("config_page");
         tag.setValue(new String("DefaultConfig"));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -890,7 +891,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("edit_user_def");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;
@@ -909,7 +910,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
         tag.setParent((Tag)tagParent);
         tag.setKey("edit_user_def_helper");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             this._jspx_iaHelper.doPreDestroy(tag);
             tag.release();
             return true;

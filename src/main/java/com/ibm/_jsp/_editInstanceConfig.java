@@ -31,6 +31,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -208,9 +209,9 @@ public final class _editInstanceConfig
       // catch reads it to decide how many bodies to pop.
       int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try {
-        // A return value of 0 (SKIP_BODY) skips the whole page body, but doEndTag is still called
+        // SKIP_BODY skips the whole page body, but doEndTag is still called
         // afterward.
-        if (_jspx_th_dsp_page_0.doStartTag() != 0) {
+        if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
           out.write(_jsp_string3);
           if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
             return;
@@ -231,7 +232,7 @@ public final class _editInstanceConfig
           // This id has to match the attribute name used in findAttribute below, or pafEnv stays
           // null.
           initializeGearEnvironmentTag.setId("pafEnv");
-          if (initializeGearEnvironmentTag.doStartTag() != 0) {
+          if (initializeGearEnvironmentTag.doStartTag() != Tag.SKIP_BODY) {
             GearEnvironment pafEnv = null;
             // The gear environment can only be read after doStartTag, because that is when the tag
             // publishes it under the id set just above. If the attribute is missing or null, the
@@ -291,10 +292,10 @@ public final class _editInstanceConfig
               messageTag.setId("submitButton");
               messageTag.setKey("submit_button");
               messageTag.doStartTag();
-              // 5 is Tag.SKIP_PAGE. Every tag in this page uses the same pattern: on 5 the tag is
+              // Every tag in this page uses the same pattern: on SKIP_PAGE the tag is
               // destroyed and released, and the rest of the page is abandoned. Each tag is
               // released exactly once on either path.
-              if (messageTag.doEndTag() == 5) {
+              if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(messageTag);
                 messageTag.release();
                 return;
@@ -323,7 +324,7 @@ public final class _editInstanceConfig
               messageTag.setId("cancelButton");
               messageTag.setKey("cancel_button");
               messageTag.doStartTag();
-              if (messageTag.doEndTag() == 5) {
+              if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(messageTag);
                 messageTag.release();
                 return;
@@ -352,7 +353,7 @@ public final class _editInstanceConfig
               // run, so it includes all of them.
               createUrlTag.setId("theUrl");
               createUrlTag.setUrl(pafEnv.getOriginalRequestURI());
-              if (createUrlTag.doStartTag() != 0) {
+              if (createUrlTag.doStartTag() != Tag.SKIP_BODY) {
                 CreateUrlTag theUrl = null;
                 theUrl = (CreateUrlTag)pageContext.findAttribute("theUrl");
                 out.write(_jsp_string7);
@@ -366,7 +367,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_gear_id");
                 urlParamTag.setValue(pafEnv.getGear().getId());
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -387,7 +388,7 @@ public final class _editInstanceConfig
                 // community id from request parameter paf_community_id.
                 urlParamTag.setValue(request.getParameter("paf_community_id"));
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -406,7 +407,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_dm");
                 urlParamTag.setValue(pafEnv.getDisplayMode());
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -431,7 +432,7 @@ public final class _editInstanceConfig
                 successUrl = theUrl.getNewUrl();
                 out.write(_jsp_string8);
               }
-              if (createUrlTag.doEndTag() == 5) {
+              if (createUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(createUrlTag);
                 createUrlTag.release();
                 return;
@@ -458,7 +459,7 @@ public final class _editInstanceConfig
               // msg=cancel.
               createUrlTag.setId("theUrl3");
               createUrlTag.setUrl(pafEnv.getOriginalRequestURI());
-              if (createUrlTag.doStartTag() != 0) {
+              if (createUrlTag.doStartTag() != Tag.SKIP_BODY) {
                 CreateUrlTag theUrl3 = null;
                 theUrl3 = (CreateUrlTag)pageContext.findAttribute("theUrl3");
                 out.write(_jsp_string7);
@@ -472,7 +473,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_gear_id");
                 urlParamTag.setValue(pafEnv.getGear().getId());
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -491,7 +492,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_community_id");
                 urlParamTag.setValue(request.getParameter("paf_community_id"));
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -510,7 +511,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_dm");
                 urlParamTag.setValue(pafEnv.getDisplayMode());
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -532,7 +533,7 @@ public final class _editInstanceConfig
                 cancelUrl = theUrl3.getNewUrl();
                 out.write(_jsp_string8);
               }
-              if (createUrlTag.doEndTag() == 5) {
+              if (createUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(createUrlTag);
                 createUrlTag.release();
                 return;
@@ -559,7 +560,7 @@ public final class _editInstanceConfig
               // five for the success and cancel URLs.
               createUrlTag.setId("theUrl2");
               createUrlTag.setUrl(pafEnv.getOriginalRequestURI());
-              if (createUrlTag.doStartTag() != 0) {
+              if (createUrlTag.doStartTag() != Tag.SKIP_BODY) {
                 CreateUrlTag theUrl2 = null;
                 theUrl2 = (CreateUrlTag)pageContext.findAttribute("theUrl2");
                 out.write(_jsp_string7);
@@ -573,7 +574,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_gear_id");
                 urlParamTag.setValue(pafEnv.getGear().getId());
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -592,7 +593,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_community_id");
                 urlParamTag.setValue(request.getParameter("paf_community_id"));
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -611,7 +612,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_page_id");
                 urlParamTag.setValue(request.getParameter("paf_page_id"));
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -630,7 +631,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_page_url");
                 urlParamTag.setValue(request.getParameter("paf_page_url"));
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -649,7 +650,7 @@ public final class _editInstanceConfig
                 urlParamTag.setParam("paf_dm");
                 urlParamTag.setValue(pafEnv.getDisplayMode());
                 urlParamTag.doStartTag();
-                if (urlParamTag.doEndTag() == 5) {
+                if (urlParamTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(urlParamTag);
                   urlParamTag.release();
                   return;
@@ -675,7 +676,7 @@ public final class _editInstanceConfig
                 errorUrl = theUrl2.getNewUrl();
                 out.write(_jsp_string8);
               }
-              if (createUrlTag.doEndTag() == 5) {
+              if (createUrlTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(createUrlTag);
                 createUrlTag.release();
                 return;
@@ -701,7 +702,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstUserID);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -726,7 +727,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstPassword);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -751,7 +752,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstAuthUrl);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -776,7 +777,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstArticleUrl);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -801,7 +802,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstHeadlinesUrl);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -826,7 +827,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstCategoriesUrl);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -851,7 +852,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstFeedAdaptor);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -876,7 +877,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstFullHeadLinesStyle);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -901,7 +902,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstFullArticleStyle);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -926,7 +927,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstFullCategoriesStyle);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -951,7 +952,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstSharedHeadLinesStyle);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -976,7 +977,7 @@ public final class _editInstanceConfig
 
               setValueTag.setValue(xmlProtocolInstSharedCategoriessStyle);
               setValueTag.doStartTag();
-              if (setValueTag.doEndTag() == 5) {
+              if (setValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(setValueTag);
                 setValueTag.release();
                 return;
@@ -1004,7 +1005,7 @@ public final class _editInstanceConfig
               
 
               dspFormTag.setAction(formUrl);
-              if (dspFormTag.doStartTag() != 0) {
+              if (dspFormTag.doStartTag() != Tag.SKIP_BODY) {
                 out.write(_jsp_string10);
                 
                 InputTag inputTag = new InputTag();
@@ -1019,7 +1020,7 @@ public final class _editInstanceConfig
                 inputTag.setBean("XmlProtocolInstanceFormHandler.successUrl");
                 inputTag.setValue(successUrl);
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5) {
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(inputTag);
                   inputTag.release();
                   return;
@@ -1158,7 +1159,7 @@ public final class _editInstanceConfig
                 
                 inputTag.setValue(pafEnv.getGear().getId());
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5) {
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(inputTag);
                   inputTag.release();
                   return;
@@ -1184,7 +1185,7 @@ public final class _editInstanceConfig
                 
                 inputTag.setValue(errorUrl);
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5) {
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(inputTag);
                   inputTag.release();
                   return;
@@ -1212,7 +1213,7 @@ public final class _editInstanceConfig
                 
                 inputTag.setValue(cancelUrl);
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5) {
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(inputTag);
                   inputTag.release();
                   return;
@@ -1240,7 +1241,7 @@ public final class _editInstanceConfig
 
                 inputTag.setValue(submitButton);
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5) {
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(inputTag);
                   inputTag.release();
                   return;
@@ -1268,7 +1269,7 @@ public final class _editInstanceConfig
 
                 inputTag.setValue(cancelButton);
                 inputTag.doStartTag();
-                if (inputTag.doEndTag() == 5) {
+                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_iaHelper.doPreDestroy(inputTag);
                   inputTag.release();
                   return;
@@ -1280,7 +1281,7 @@ public final class _editInstanceConfig
               }
               // This runs even when the form body was skipped, so the form's end handling always
               // happens once per pass.
-              if (dspFormTag.doEndTag() == 5) {
+              if (dspFormTag.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_iaHelper.doPreDestroy(dspFormTag);
                 dspFormTag.release();
                 return;
@@ -1291,19 +1292,19 @@ public final class _editInstanceConfig
               // The table closing markup is written after the form tag ends.
               out.write(_jsp_string40);
               
-              // When doAfterBody returns 2 (EVAL_BODY_AGAIN), the whole form is written again.
+              // When doAfterBody returns EVAL_BODY_AGAIN, the whole form is written again.
               // Every local set inside the loop, such as the three URLs and the button labels, is
               // rebuilt from scratch on each pass.
               evalDoAfterBody = initializeGearEnvironmentTag.doAfterBody();
               // pafEnv is read again after every pass because the tag may publish a different
               // environment for the next iteration.
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
           }
           
           // This runs after the last pass of the body loop, or directly when doStartTag returned
           // 0.
-          if (initializeGearEnvironmentTag.doEndTag() == 5) {
+          if (initializeGearEnvironmentTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(initializeGearEnvironmentTag);
             initializeGearEnvironmentTag.release();
             return;
@@ -1313,10 +1314,10 @@ public final class _editInstanceConfig
           
           out.write(_jsp_string3);
         }
-        // 5 is Tag.SKIP_PAGE. The page tag is destroyed and released here before returning. On a
+        // On SKIP_PAGE the page tag is destroyed and released here before returning. On a
         // normal end, the release at the bottom of the try does this instead, so it happens only
         // once.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release(); return;
         }
@@ -1388,7 +1389,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/xmlprotocol/XmlProtocolInstanceFormHandler");
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
@@ -1414,7 +1415,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
     int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
       return true;
@@ -1447,7 +1448,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
-    if (_jspx_th_i18n_bundle_0.doEndTag() == 5) {
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
       return true;
@@ -1476,7 +1477,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_3.setValue(new String("instanceConfig"));
     int _jspx_eval_core_UrlParam_3 = _jspx_th_core_UrlParam_3.doStartTag();
-    if (_jspx_th_core_UrlParam_3.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);
       _jspx_th_core_UrlParam_3.release();
       return true;
@@ -1504,7 +1505,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_4.setValue(new String("success"));
     int _jspx_eval_core_UrlParam_4 = _jspx_th_core_UrlParam_4.doStartTag();
-    if (_jspx_th_core_UrlParam_4.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);
       _jspx_th_core_UrlParam_4.release();
       return true;
@@ -1532,7 +1533,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_8.setValue(new String("instanceConfig"));
     int _jspx_eval_core_UrlParam_8 = _jspx_th_core_UrlParam_8.doStartTag();
-    if (_jspx_th_core_UrlParam_8.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
       _jspx_th_core_UrlParam_8.release();
       return true;
@@ -1560,7 +1561,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_9.setValue(new String("cancel"));
     int _jspx_eval_core_UrlParam_9 = _jspx_th_core_UrlParam_9.doStartTag();
-    if (_jspx_th_core_UrlParam_9.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_9);
       _jspx_th_core_UrlParam_9.release();
       return true;
@@ -1588,7 +1589,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_15.setValue(new String("instanceConfig"));
     int _jspx_eval_core_UrlParam_15 = _jspx_th_core_UrlParam_15.doStartTag();
-    if (_jspx_th_core_UrlParam_15.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
       _jspx_th_core_UrlParam_15.release();
       return true;
@@ -1616,7 +1617,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_16.setValue(new String("DisplayText"));
     int _jspx_eval_core_UrlParam_16 = _jspx_th_core_UrlParam_16.doStartTag();
-    if (_jspx_th_core_UrlParam_16.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_16);
       _jspx_th_core_UrlParam_16.release();
       return true;
@@ -1644,7 +1645,7 @@ public final class _editInstanceConfig
 
     _jspx_th_core_UrlParam_17.setValue(new String("error"));
     int _jspx_eval_core_UrlParam_17 = _jspx_th_core_UrlParam_17.doStartTag();
-    if (_jspx_th_core_UrlParam_17.doEndTag() == 5) {
+    if (_jspx_th_core_UrlParam_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_17);
       _jspx_th_core_UrlParam_17.release();
       return true;
@@ -1673,7 +1674,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_param_0.setBean("XmlProtocolInstanceFormHandler.formExceptions");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
@@ -1698,10 +1699,10 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_oparam_0.setName("outputStart");
     int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != 0) {
+    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string17);
     }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
       _jspx_th_dsp_oparam_0.release();
       return true;
@@ -1727,10 +1728,10 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_valueof_0.setParam("message");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_eval_dsp_valueof_0 != 0) {
+    if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string19);
     }
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
@@ -1756,7 +1757,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_oparam_1.setName("output");
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0) {
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string18);
       // On a SKIP_PAGE from the value tag, this returns at once without destroying or releasing
       // this oparam tag.
@@ -1765,7 +1766,7 @@ public final class _editInstanceConfig
       }
       out.write(_jsp_string20);
     }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
       return true;
@@ -1791,10 +1792,10 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_oparam_2.setName("outputEnd");
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0) {
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string21);
     }
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
       return true;
@@ -1825,9 +1826,9 @@ public final class _editInstanceConfig
     int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
     try {
       int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      if (_jspx_eval_dsp_droplet_0 != 0) {
+      if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
         // Body is buffered unless the tag asks for it to be included directly
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           // While the droplet buffers its body, out points at the BodyContent. The text and child
           // output of every pass go to that buffer instead of the response, and the counter is
           // raised so the catch block knows one body must be popped.
@@ -1852,15 +1853,15 @@ public final class _editInstanceConfig
           if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
             return true;
           out.write(_jsp_string7);
-        } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-        // A return value of 1 (EVAL_BODY_INCLUDE) means no body was pushed, so there is nothing to
+        } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        // EVAL_BODY_INCLUDE means no body was pushed, so there is nothing to
         // pop.
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
         _jspx_push_body_count_dsp_droplet_0[0]--;
       }
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_droplet_0.release();
         return true;
@@ -1897,7 +1898,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_2.setKey("instance_config_label");
     int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
-    if (_jspx_th_i18n_message_2.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
       _jspx_th_i18n_message_2.release();
       return true;
@@ -1919,7 +1920,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_3.setKey("inst_auth");
     int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
-    if (_jspx_th_i18n_message_3.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
       _jspx_th_i18n_message_3.release();
       return true;
@@ -1941,7 +1942,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_4.setKey("user_id");
     int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
-    if (_jspx_th_i18n_message_4.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
       _jspx_th_i18n_message_4.release();
       return true;
@@ -1973,7 +1974,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_1.setBean("XmlProtocolInstanceFormHandler.instanceUserID");
     int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
       _jspx_th_dsp_input_1.release();
       return true;
@@ -1995,7 +1996,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_5.setKey("password");
     int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
-    if (_jspx_th_i18n_message_5.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
       _jspx_th_i18n_message_5.release();
       return true;
@@ -2027,7 +2028,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_2.setBean("XmlProtocolInstanceFormHandler.instancePassword");
     int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
       return true;
@@ -2049,7 +2050,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_6.setKey("service_config");
     int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
-    if (_jspx_th_i18n_message_6.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
       _jspx_th_i18n_message_6.release();
       return true;
@@ -2071,7 +2072,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_7.setKey("service_provider");
     int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
-    if (_jspx_th_i18n_message_7.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
       _jspx_th_i18n_message_7.release();
       return true;
@@ -2099,7 +2100,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_3.setBean("XmlProtocolInstanceFormHandler.feedAdaptor");
     int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
       _jspx_th_dsp_input_3.release();
       return true;
@@ -2121,7 +2122,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_8.setKey("auth_url");
     int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
-    if (_jspx_th_i18n_message_8.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);
       _jspx_th_i18n_message_8.release();
       return true;
@@ -2153,7 +2154,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_4.setBean("XmlProtocolInstanceFormHandler.authenticationUrl");
     int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
       _jspx_th_dsp_input_4.release();
       return true;
@@ -2175,7 +2176,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_9.setKey("cat_url");
     int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
-    if (_jspx_th_i18n_message_9.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);
       _jspx_th_i18n_message_9.release();
       return true;
@@ -2203,7 +2204,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_5.setBean("XmlProtocolInstanceFormHandler.categoriesUrl");
     int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();
       return true;
@@ -2225,7 +2226,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_10.setKey("headlines_url");
     int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10.doStartTag();
-    if (_jspx_th_i18n_message_10.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);
       _jspx_th_i18n_message_10.release();
       return true;
@@ -2253,7 +2254,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_6.setBean("XmlProtocolInstanceFormHandler.headlinesUrl");
     int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
       _jspx_th_dsp_input_6.release();
       return true;
@@ -2275,7 +2276,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_11.setKey("article_url");
     int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11.doStartTag();
-    if (_jspx_th_i18n_message_11.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_11);
       _jspx_th_i18n_message_11.release();
       return true;
@@ -2303,7 +2304,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_7.setBean("XmlProtocolInstanceFormHandler.articleUrl");
     int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();
-    if (_jspx_th_dsp_input_7.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
       _jspx_th_dsp_input_7.release();
       return true;
@@ -2325,7 +2326,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_12.setKey("feed_disp_config");
     int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12.doStartTag();
-    if (_jspx_th_i18n_message_12.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_12);
       _jspx_th_i18n_message_12.release();
       return true;
@@ -2347,7 +2348,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_13.setKey("full_cat_style");
     int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13.doStartTag();
-    if (_jspx_th_i18n_message_13.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_13);
       _jspx_th_i18n_message_13.release();
       return true;
@@ -2379,7 +2380,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_8.setBean("XmlProtocolInstanceFormHandler.fullCategoriesStylesheetUrl");
     int _jspx_eval_dsp_input_8 = _jspx_th_dsp_input_8.doStartTag();
-    if (_jspx_th_dsp_input_8.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
       _jspx_th_dsp_input_8.release();
       return true;
@@ -2401,7 +2402,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_14.setKey("full_article_style");
     int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14.doStartTag();
-    if (_jspx_th_i18n_message_14.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_14);
       _jspx_th_i18n_message_14.release();
       return true;
@@ -2429,7 +2430,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_9.setBean("XmlProtocolInstanceFormHandler.fullArticleStylesheetUrl");
     int _jspx_eval_dsp_input_9 = _jspx_th_dsp_input_9.doStartTag();
-    if (_jspx_th_dsp_input_9.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
       _jspx_th_dsp_input_9.release();
       return true;
@@ -2451,7 +2452,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_15.setKey("full_headlines_style");
     int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15.doStartTag();
-    if (_jspx_th_i18n_message_15.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_15);
       _jspx_th_i18n_message_15.release();
       return true;
@@ -2479,7 +2480,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_10.setBean("XmlProtocolInstanceFormHandler.fullHeadlinesStylesheetUrl");
     int _jspx_eval_dsp_input_10 = _jspx_th_dsp_input_10.doStartTag();
-    if (_jspx_th_dsp_input_10.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
       _jspx_th_dsp_input_10.release();
       return true;
@@ -2501,7 +2502,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_16.setKey("shared_cat_style");
     int _jspx_eval_i18n_message_16 = _jspx_th_i18n_message_16.doStartTag();
-    if (_jspx_th_i18n_message_16.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_16);
       _jspx_th_i18n_message_16.release();
       return true;
@@ -2533,7 +2534,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_11.setBean("XmlProtocolInstanceFormHandler.sharedCategoriesStylesheetUrl");
     int _jspx_eval_dsp_input_11 = _jspx_th_dsp_input_11.doStartTag();
-    if (_jspx_th_dsp_input_11.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
       _jspx_th_dsp_input_11.release();
       return true;
@@ -2555,7 +2556,7 @@ public final class _editInstanceConfig
 
     _jspx_th_i18n_message_17.setKey("shared_headlines_style");
     int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17.doStartTag();
-    if (_jspx_th_i18n_message_17.doEndTag() == 5) {
+    if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_17);
       _jspx_th_i18n_message_17.release();
       return true;
@@ -2587,7 +2588,7 @@ public final class _editInstanceConfig
 
     _jspx_th_dsp_input_12.setBean("XmlProtocolInstanceFormHandler.sharedHeadlinesStylesheetUrl");
     int _jspx_eval_dsp_input_12 = _jspx_th_dsp_input_12.doStartTag();
-    if (_jspx_th_dsp_input_12.doEndTag() == 5) {
+    if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
       _jspx_th_dsp_input_12.release();
       return true;

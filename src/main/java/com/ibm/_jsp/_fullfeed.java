@@ -42,6 +42,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -268,10 +269,9 @@ public final class _fullfeed
       int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try
       {
-        // 0 is Tag.SKIP_BODY. Any other value renders the whole body, and with it the rest of the
-        // page.
+        // Any value but SKIP_BODY renders the whole body, and with it the rest of the page.
         int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        if (_jspx_eval_dsp_page_0 != 0)
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
         {
           out.write(_jsp_string1);
           // The droplets below name XMLTransform by its short name, which this import resolves, so
@@ -298,7 +298,7 @@ public final class _fullfeed
           int _jspx_eval_paf_initializeGearEnvironment_0 = _jspx_th_paf_initializeGearEnvironment_0.doStartTag();
           // Skipping this body skips everything gear-specific: no bundle, no URLs and no switch
           // are rendered.
-          if (_jspx_eval_paf_initializeGearEnvironment_0 != 0)
+          if (_jspx_eval_paf_initializeGearEnvironment_0 != Tag.SKIP_BODY)
           {
             GearEnvironment pafEnv = null;
             // Looked up only after doStartTag, which is when the tag has stored the environment
@@ -306,7 +306,7 @@ public final class _fullfeed
             // throws NullPointerException. That exception is handed to the dsp:page doCatch.
             pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
             int evalDoAfterBody;
-            // Repeats while doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN. Each pass renders
+            // Repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass renders
             // the whole gear body again, switch included, and recomputes every URL.
             do
             {
@@ -355,7 +355,7 @@ public final class _fullfeed
               _jspx_th_core_createUrl_0.setId("theUrl");
               _jspx_th_core_createUrl_0.setUrl(pafEnv.getOriginalRequestURI());
               int _jspx_eval_core_createUrl_0 = _jspx_th_core_createUrl_0.doStartTag();
-              if (_jspx_eval_core_createUrl_0 != 0)
+              if (_jspx_eval_core_createUrl_0 != Tag.SKIP_BODY)
               {
                 // Reads the tag instance back from page scope by the id "theUrl". The next
                 // createUrl reuses that id and replaces the attribute, so the URL has to be taken
@@ -384,10 +384,10 @@ public final class _fullfeed
                 // NullPointerException here.
                 _jspx_th_core_UrlParam_2.setValue(pafEnv.getGear().getId());
                 _jspx_th_core_UrlParam_2.doStartTag();
-                // 5 is Tag.SKIP_PAGE. The tag is still pre-destroyed and released, then rendering
+                // On SKIP_PAGE the tag is still pre-destroyed and released, then rendering
                 // stops. The finally blocks around this point still run, so doFinally on dsp:page
                 // and releasePageContext both happen.
-                if (_jspx_th_core_UrlParam_2.doEndTag() == 5)
+                if (_jspx_th_core_UrlParam_2.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_2);
                   _jspx_th_core_UrlParam_2.release();
@@ -406,7 +406,7 @@ public final class _fullfeed
               }
               // Reached both after the body and when doStartTag returned 0. In the second case
               // articleUrl stays "".
-              if (_jspx_th_core_createUrl_0.doEndTag() == 5)
+              if (_jspx_th_core_createUrl_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_0);
                 _jspx_th_core_createUrl_0.release();
@@ -428,7 +428,7 @@ public final class _fullfeed
               _jspx_th_core_createUrl_1.setId("theUrl");
               _jspx_th_core_createUrl_1.setUrl(pafEnv.getOriginalRequestURI());
               int _jspx_eval_core_createUrl_1 = _jspx_th_core_createUrl_1.doStartTag();
-              if (_jspx_eval_core_createUrl_1 != 0)
+              if (_jspx_eval_core_createUrl_1 != Tag.SKIP_BODY)
               {
                 // Must be read here, inside this tag's body, for the same reason as codeBaseUrl
                 // above.
@@ -451,7 +451,7 @@ public final class _fullfeed
                 _jspx_th_core_UrlParam_5.setParam("paf_gear_id");
                 _jspx_th_core_UrlParam_5.setValue(pafEnv.getGear().getId());
                 _jspx_th_core_UrlParam_5.doStartTag();
-                if (_jspx_th_core_UrlParam_5.doEndTag() == 5)
+                if (_jspx_th_core_UrlParam_5.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_5);
                   _jspx_th_core_UrlParam_5.release();
@@ -467,7 +467,7 @@ public final class _fullfeed
                 headlinesUrl = categoryHeadlinesUrl.getNewUrl();
                 out.write(_jsp_string1);
               }
-              if (_jspx_th_core_createUrl_1.doEndTag() == 5)
+              if (_jspx_th_core_createUrl_1.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_1);
                 _jspx_th_core_createUrl_1.release();
@@ -489,7 +489,7 @@ public final class _fullfeed
               _jspx_th_core_ifNotNull_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_th_core_ifNotNull_0.setValue(request.getParameter("xmlprotocol_action"));
               int _jspx_eval_core_ifNotNull_0 = _jspx_th_core_ifNotNull_0.doStartTag();
-              if (_jspx_eval_core_ifNotNull_0 != 0)
+              if (_jspx_eval_core_ifNotNull_0 != Tag.SKIP_BODY)
               {
                 out.write(_jsp_string5);
 
@@ -500,7 +500,7 @@ public final class _fullfeed
                 out.write(_jsp_string1);
               }
 
-              if (_jspx_th_core_ifNotNull_0.doEndTag() == 5)
+              if (_jspx_th_core_ifNotNull_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNotNull_0);
                 _jspx_th_core_ifNotNull_0.release();
@@ -519,7 +519,7 @@ public final class _fullfeed
               _jspx_th_core_ifNull_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_th_core_ifNull_0.setValue(request.getParameter("xmlprotocol_action"));
               int _jspx_eval_core_ifNull_0 = _jspx_th_core_ifNull_0.doStartTag();
-              if (_jspx_eval_core_ifNull_0 != 0)
+              if (_jspx_eval_core_ifNull_0 != Tag.SKIP_BODY)
               {
                 out.write(_jsp_string5);
 
@@ -529,7 +529,7 @@ public final class _fullfeed
                 out.write(_jsp_string1);
               }
 
-              if (_jspx_th_core_ifNull_0.doEndTag() == 5)
+              if (_jspx_th_core_ifNull_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_core_ifNull_0);
                 _jspx_th_core_ifNull_0.release();
@@ -550,7 +550,7 @@ public final class _fullfeed
               _jspx_th_core_switch_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
               _jspx_th_core_switch_0.setValue(action);
               int _jspx_eval_core_switch_0 = _jspx_th_core_switch_0.doStartTag();
-              if (_jspx_eval_core_switch_0 != 0)
+              if (_jspx_eval_core_switch_0 != Tag.SKIP_BODY)
               {
                 out.write(_jsp_string6);
 
@@ -564,7 +564,7 @@ public final class _fullfeed
                 _jspx_th_core_Case_0.setParent(_jspx_th_core_switch_0);
                 _jspx_th_core_Case_0.setValue(new String("getarticle"));
                 int _jspx_eval_core_Case_0 = _jspx_th_core_Case_0.doStartTag();
-                if (_jspx_eval_core_Case_0 != 0)
+                if (_jspx_eval_core_Case_0 != Tag.SKIP_BODY)
                 {
                   out.write(_jsp_string7);
 
@@ -584,13 +584,13 @@ public final class _fullfeed
                   _jspx_th_paf_article_0.setArticleID(articleID);
                   _jspx_th_paf_article_0.setPafEnv(pafEnv);
                   int _jspx_eval_paf_article_0 = _jspx_th_paf_article_0.doStartTag();
-                  if (_jspx_eval_paf_article_0 != 0)
+                  if (_jspx_eval_paf_article_0 != Tag.SKIP_BODY)
                   {
-                    // 1 is EVAL_BODY_INCLUDE, where the body writes straight to out. Any other
-                    // non-zero value, in practice 2 (BodyTag.EVAL_BODY_BUFFERED), sends out into a
+                    // EVAL_BODY_INCLUDE writes the body straight to out. Any other value but
+                    // SKIP_BODY, in practice BodyTag.EVAL_BODY_BUFFERED, sends out into a
                     // BodyContent owned by the tag. Each push is counted on the page-level counter
                     // so the dsp:page catch can unwind it.
-                    if (_jspx_eval_paf_article_0 != 1) {
+                    if (_jspx_eval_paf_article_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_push_body_count_dsp_page_0[0] += 1;
                       _jspx_th_paf_article_0.setBodyContent((BodyContent)out);
@@ -615,7 +615,7 @@ public final class _fullfeed
                       // set before the droplet starts, or the transform sees no input.
                       _jspx_th_dsp_param_0.setValue(theObj.getXMLArticle());
                       _jspx_th_dsp_param_0.doStartTag();
-                      if (_jspx_th_dsp_param_0.doEndTag() == 5)
+                      if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
                         _jspx_th_dsp_param_0.release();
@@ -643,18 +643,18 @@ public final class _fullfeed
                       try
                       {
                         int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-                        if (_jspx_eval_dsp_droplet_0 != 0)
+                        if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
                         {
                           // Same buffering rule as for the article tag, counted on this droplet's
                           // own counter.
-                          if (_jspx_eval_dsp_droplet_0 != 1) {
+                          if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dsp_droplet_0[0] += 1;
                             _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
                             _jspx_th_dsp_droplet_0.doInitBody();
                           }
-                          // Repeats while doAfterBody returns 2. Every pass declares all the
-                          // parameters again.
+                          // Repeats while doAfterBody returns EVAL_BODY_AGAIN. Every pass declares
+                          // all the parameters again.
                           do
                           {
                             out.write(_jsp_string10);
@@ -680,7 +680,7 @@ public final class _fullfeed
                             // passed with it.
                             _jspx_th_dsp_param_3.setValue(fullArticleStylesheetUrl);
                             _jspx_th_dsp_param_3.doStartTag();
-                            if (_jspx_th_dsp_param_3.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
                               _jspx_th_dsp_param_3.release();
@@ -704,7 +704,7 @@ public final class _fullfeed
                             // Passed as "" when the first createUrl skipped its body.
                             _jspx_th_dsp_param_5.setValue(articleUrl);
                             _jspx_th_dsp_param_5.doStartTag();
-                            if (_jspx_th_dsp_param_5.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
                               _jspx_th_dsp_param_5.release();
@@ -721,14 +721,14 @@ public final class _fullfeed
                             }
                             out.write(_jsp_string9);
                           }
-                          while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-                          if (_jspx_eval_dsp_droplet_0 != 1) {
+                          while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                         }
                         // Reached both after the body loop and when doStartTag returned 0.
-                        if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
+                        if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
                           _jspx_th_dsp_droplet_0.release();
@@ -762,18 +762,18 @@ public final class _fullfeed
                       evalArticleBody = _jspx_th_paf_article_0.doAfterBody();
                       theObj = (ArticleTag)pageContext.findAttribute("theObj");
                     }
-                    while (evalArticleBody == 2);
+                    while (evalArticleBody == BodyTag.EVAL_BODY_AGAIN);
 
                     // Pops only if the article tag buffered. With 1 nothing was pushed, because
                     // the body wrote straight through.
-                    if (_jspx_eval_paf_article_0 != 1) {
+                    if (_jspx_eval_paf_article_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_page_0[0] -= 1;
                   }
                   // Reached whether or not the body ran; a skipped body leaves no article output
                   // and goes straight on to the links.
-                  if (_jspx_th_paf_article_0.doEndTag() == 5)
+                  if (_jspx_th_paf_article_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_article_0);
                     _jspx_th_paf_article_0.release();
@@ -797,7 +797,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_2.setId("fullGearUrl");
                   _jspx_th_core_createUrl_2.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_2 = _jspx_th_core_createUrl_2.doStartTag();
-                  if (_jspx_eval_core_createUrl_2 != 0)
+                  if (_jspx_eval_core_createUrl_2 != Tag.SKIP_BODY)
                   {
                     // Every link tag in the switch uses the id "fullGearUrl". Each reads it inside
                     // its own body, before the next tag with that id replaces the attribute.
@@ -816,7 +816,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_7.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_7.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_7.doStartTag();
-                    if (_jspx_th_core_UrlParam_7.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_7.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_7);
                       _jspx_th_core_UrlParam_7.release();
@@ -834,7 +834,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_2.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_2);
                     _jspx_th_core_createUrl_2.release();
@@ -855,7 +855,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_3.setId("fullGearUrl");
                   _jspx_th_core_createUrl_3.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_3 = _jspx_th_core_createUrl_3.doStartTag();
-                  if (_jspx_eval_core_createUrl_3 != 0)
+                  if (_jspx_eval_core_createUrl_3 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -876,7 +876,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_10.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_10.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_10.doStartTag();
-                    if (_jspx_th_core_UrlParam_10.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_10.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_10);
                       _jspx_th_core_UrlParam_10.release();
@@ -893,7 +893,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_3.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_3.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_3);
                     _jspx_th_core_createUrl_3.release();
@@ -904,7 +904,7 @@ public final class _fullfeed
 
                   out.write(_jsp_string19);
                 }
-                if (_jspx_th_core_Case_0.doEndTag() == 5)
+                if (_jspx_th_core_Case_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_Case_0);
                   _jspx_th_core_Case_0.release();
@@ -925,7 +925,7 @@ public final class _fullfeed
                 _jspx_th_core_Case_1.setParent(_jspx_th_core_switch_0);
                 _jspx_th_core_Case_1.setValue(new String("getcategories"));
                 int _jspx_eval_core_Case_1 = _jspx_th_core_Case_1.doStartTag();
-                if (_jspx_eval_core_Case_1 != 0)
+                if (_jspx_eval_core_Case_1 != Tag.SKIP_BODY)
                 {
                   out.write(_jsp_string8);
 
@@ -939,9 +939,9 @@ public final class _fullfeed
                   // are not forwarded to it.
                   _jspx_th_paf_categories_0.setPafEnv(pafEnv);
                   int _jspx_eval_paf_categories_0 = _jspx_th_paf_categories_0.doStartTag();
-                  if (_jspx_eval_paf_categories_0 != 0)
+                  if (_jspx_eval_paf_categories_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_paf_categories_0 != 1) {
+                    if (_jspx_eval_paf_categories_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_push_body_count_dsp_page_0[0] += 1;
                       _jspx_th_paf_categories_0.setBodyContent((BodyContent)out);
@@ -963,7 +963,7 @@ public final class _fullfeed
                       // droplet's input at.
                       _jspx_th_dsp_param_6.setValue(theObj.getXMLCategories());
                       _jspx_th_dsp_param_6.doStartTag();
-                      if (_jspx_th_dsp_param_6.doEndTag() == 5)
+                      if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
                         _jspx_th_dsp_param_6.release();
@@ -984,9 +984,9 @@ public final class _fullfeed
                       try
                       {
                         int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                        if (_jspx_eval_dsp_droplet_1 != 0)
+                        if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_dsp_droplet_1 != 1) {
+                          if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dsp_droplet_1[0] += 1;
                             _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
@@ -1012,7 +1012,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_9.setName("template");
                             _jspx_th_dsp_param_9.setValue(fullCategoriesStylesheetUrl);
                             _jspx_th_dsp_param_9.doStartTag();
-                            if (_jspx_th_dsp_param_9.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
                               _jspx_th_dsp_param_9.release();
@@ -1036,7 +1036,7 @@ public final class _fullfeed
                             // Empty when the second createUrl skipped its body.
                             _jspx_th_dsp_param_11.setValue(headlinesUrl);
                             _jspx_th_dsp_param_11.doStartTag();
-                            if (_jspx_th_dsp_param_11.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
                               _jspx_th_dsp_param_11.release();
@@ -1051,13 +1051,13 @@ public final class _fullfeed
                             }
                             out.write(_jsp_string9);
                           }
-                          while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                          if (_jspx_eval_dsp_droplet_1 != 1) {
+                          while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                         }
-                        if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
+                        if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
                           _jspx_th_dsp_droplet_1.release();
@@ -1082,14 +1082,14 @@ public final class _fullfeed
                       evalCategoriesBody = _jspx_th_paf_categories_0.doAfterBody();
                       theObj = (CategoriesTag)pageContext.findAttribute("theObj");
                     }
-                    while (evalCategoriesBody == 2);
+                    while (evalCategoriesBody == BodyTag.EVAL_BODY_AGAIN);
 
-                    if (_jspx_eval_paf_categories_0 != 1) {
+                    if (_jspx_eval_paf_categories_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_page_0[0] -= 1;
                   }
-                  if (_jspx_th_paf_categories_0.doEndTag() == 5)
+                  if (_jspx_th_paf_categories_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_categories_0);
                     _jspx_th_paf_categories_0.release();
@@ -1112,7 +1112,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_4.setId("fullGearUrl");
                   _jspx_th_core_createUrl_4.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_4 = _jspx_th_core_createUrl_4.doStartTag();
-                  if (_jspx_eval_core_createUrl_4 != 0)
+                  if (_jspx_eval_core_createUrl_4 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -1129,7 +1129,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_12.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_12.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_12.doStartTag();
-                    if (_jspx_th_core_UrlParam_12.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_12);
                       _jspx_th_core_UrlParam_12.release();
@@ -1146,7 +1146,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_4.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_4);
                     _jspx_th_core_createUrl_4.release();
@@ -1157,7 +1157,7 @@ public final class _fullfeed
 
                   out.write(_jsp_string24);
                 }
-                if (_jspx_th_core_Case_1.doEndTag() == 5)
+                if (_jspx_th_core_Case_1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_Case_1);
                   _jspx_th_core_Case_1.release();
@@ -1182,7 +1182,7 @@ public final class _fullfeed
                 _jspx_th_core_Case_3.setParent(_jspx_th_core_switch_0);
                 _jspx_th_core_Case_3.setValue(new String("getallheadlines"));
                 int _jspx_eval_core_Case_3 = _jspx_th_core_Case_3.doStartTag();
-                if (_jspx_eval_core_Case_3 != 0)
+                if (_jspx_eval_core_Case_3 != Tag.SKIP_BODY)
                 {
                   out.write(_jsp_string8);
 
@@ -1196,9 +1196,9 @@ public final class _fullfeed
                   // Passed as the string "false". The default case passes "true".
                   _jspx_th_paf_headlines_0.setCategoryFilter("false");
                   int _jspx_eval_paf_headlines_0 = _jspx_th_paf_headlines_0.doStartTag();
-                  if (_jspx_eval_paf_headlines_0 != 0)
+                  if (_jspx_eval_paf_headlines_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_paf_headlines_0 != 1) {
+                    if (_jspx_eval_paf_headlines_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_push_body_count_dsp_page_0[0] += 1;
                       _jspx_th_paf_headlines_0.setBodyContent((BodyContent)out);
@@ -1219,7 +1219,7 @@ public final class _fullfeed
                       // The headlines XML becomes xmlInput for the transform that follows.
                       _jspx_th_dsp_param_12.setValue(theObj.getXMLHeadlines());
                       _jspx_th_dsp_param_12.doStartTag();
-                      if (_jspx_th_dsp_param_12.doEndTag() == 5)
+                      if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
                         _jspx_th_dsp_param_12.release();
@@ -1240,9 +1240,9 @@ public final class _fullfeed
                       try
                       {
                         int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                        if (_jspx_eval_dsp_droplet_2 != 0)
+                        if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_dsp_droplet_2 != 1) {
+                          if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dsp_droplet_2[0] += 1;
                             _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
@@ -1268,7 +1268,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_15.setName("template");
                             _jspx_th_dsp_param_15.setValue(fullHeadlinesStylesheetUrl);
                             _jspx_th_dsp_param_15.doStartTag();
-                            if (_jspx_th_dsp_param_15.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
                               _jspx_th_dsp_param_15.release();
@@ -1291,7 +1291,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_17.setName("articleGearUrl");
                             _jspx_th_dsp_param_17.setValue(articleUrl);
                             _jspx_th_dsp_param_17.doStartTag();
-                            if (_jspx_th_dsp_param_17.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
                               _jspx_th_dsp_param_17.release();
@@ -1306,13 +1306,13 @@ public final class _fullfeed
                             }
                             out.write(_jsp_string9);
                           }
-                          while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-                          if (_jspx_eval_dsp_droplet_2 != 1) {
+                          while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                         }
-                        if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
+                        if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
                           _jspx_th_dsp_droplet_2.release();
@@ -1337,14 +1337,14 @@ public final class _fullfeed
                       evalHeadlinesBody = _jspx_th_paf_headlines_0.doAfterBody();
                       theObj = (HeadlinesTag)pageContext.findAttribute("theObj");
                     }
-                    while (evalHeadlinesBody == 2);
+                    while (evalHeadlinesBody == BodyTag.EVAL_BODY_AGAIN);
 
-                    if (_jspx_eval_paf_headlines_0 != 1) {
+                    if (_jspx_eval_paf_headlines_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_page_0[0] -= 1;
                   }
-                  if (_jspx_th_paf_headlines_0.doEndTag() == 5)
+                  if (_jspx_th_paf_headlines_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_headlines_0);
                     _jspx_th_paf_headlines_0.release();
@@ -1365,7 +1365,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_5.setId("fullGearUrl");
                   _jspx_th_core_createUrl_5.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_5 = _jspx_th_core_createUrl_5.doStartTag();
-                  if (_jspx_eval_core_createUrl_5 != 0)
+                  if (_jspx_eval_core_createUrl_5 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -1382,7 +1382,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_14.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_14.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_14.doStartTag();
-                    if (_jspx_th_core_UrlParam_14.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_14);
                       _jspx_th_core_UrlParam_14.release();
@@ -1399,7 +1399,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_5.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_5);
                     _jspx_th_core_createUrl_5.release();
@@ -1419,7 +1419,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_6.setId("fullGearUrl");
                   _jspx_th_core_createUrl_6.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_6 = _jspx_th_core_createUrl_6.doStartTag();
-                  if (_jspx_eval_core_createUrl_6 != 0)
+                  if (_jspx_eval_core_createUrl_6 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -1440,7 +1440,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_17.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_17.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_17.doStartTag();
-                    if (_jspx_th_core_UrlParam_17.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_17);
                       _jspx_th_core_UrlParam_17.release();
@@ -1457,7 +1457,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_6.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_6);
                     _jspx_th_core_createUrl_6.release();
@@ -1468,7 +1468,7 @@ public final class _fullfeed
 
                   out.write(_jsp_string20);
                 }
-                if (_jspx_th_core_Case_3.doEndTag() == 5)
+                if (_jspx_th_core_Case_3.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_Case_3);
                   _jspx_th_core_Case_3.release();
@@ -1489,7 +1489,7 @@ public final class _fullfeed
                 _jspx_th_core_Case_4.setParent(_jspx_th_core_switch_0);
                 _jspx_th_core_Case_4.setValue(new String("getcategoryheadlines"));
                 int _jspx_eval_core_Case_4 = _jspx_th_core_Case_4.doStartTag();
-                if (_jspx_eval_core_Case_4 != 0)
+                if (_jspx_eval_core_Case_4 != Tag.SKIP_BODY)
                 {
                   out.write(_jsp_string18);
 
@@ -1523,9 +1523,9 @@ public final class _fullfeed
                   // entries.
                   _jspx_th_paf_headlines_1.setParams(params);
                   int _jspx_eval_paf_headlines_1 = _jspx_th_paf_headlines_1.doStartTag();
-                  if (_jspx_eval_paf_headlines_1 != 0)
+                  if (_jspx_eval_paf_headlines_1 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_paf_headlines_1 != 1) {
+                    if (_jspx_eval_paf_headlines_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_push_body_count_dsp_page_0[0] += 1;
                       _jspx_th_paf_headlines_1.setBodyContent((BodyContent)out);
@@ -1551,7 +1551,7 @@ public final class _fullfeed
                       _jspx_th_dsp_param_18.setName("xmlInput");
                       _jspx_th_dsp_param_18.setValue(theObj.getXMLHeadlines());
                       _jspx_th_dsp_param_18.doStartTag();
-                      if (_jspx_th_dsp_param_18.doEndTag() == 5)
+                      if (_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
                         _jspx_th_dsp_param_18.release();
@@ -1572,9 +1572,9 @@ public final class _fullfeed
                       try
                       {
                         int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-                        if (_jspx_eval_dsp_droplet_3 != 0)
+                        if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_dsp_droplet_3 != 1) {
+                          if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dsp_droplet_3[0] += 1;
                             _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
@@ -1600,7 +1600,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_21.setName("template");
                             _jspx_th_dsp_param_21.setValue(fullHeadlinesStylesheetUrl);
                             _jspx_th_dsp_param_21.doStartTag();
-                            if (_jspx_th_dsp_param_21.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_21.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_21);
                               _jspx_th_dsp_param_21.release();
@@ -1623,7 +1623,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_23.setName("articleGearUrl");
                             _jspx_th_dsp_param_23.setValue(articleUrl);
                             _jspx_th_dsp_param_23.doStartTag();
-                            if (_jspx_th_dsp_param_23.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_23.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_23);
                               _jspx_th_dsp_param_23.release();
@@ -1638,13 +1638,13 @@ public final class _fullfeed
                             }
                             out.write(_jsp_string9);
                           }
-                          while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-                          if (_jspx_eval_dsp_droplet_3 != 1) {
+                          while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                         }
-                        if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
+                        if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
                           _jspx_th_dsp_droplet_3.release();
@@ -1669,14 +1669,14 @@ public final class _fullfeed
                       evalHeadlinesBody = _jspx_th_paf_headlines_1.doAfterBody();
                       theObj = (HeadlinesTag)pageContext.findAttribute("theObj");
                     }
-                    while (evalHeadlinesBody == 2);
+                    while (evalHeadlinesBody == BodyTag.EVAL_BODY_AGAIN);
 
-                    if (_jspx_eval_paf_headlines_1 != 1) {
+                    if (_jspx_eval_paf_headlines_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_page_0[0] -= 1;
                   }
-                  if (_jspx_th_paf_headlines_1.doEndTag() == 5)
+                  if (_jspx_th_paf_headlines_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_headlines_1);
                     _jspx_th_paf_headlines_1.release();
@@ -1700,7 +1700,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_7.setId("fullGearUrl");
                   _jspx_th_core_createUrl_7.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_7 = _jspx_th_core_createUrl_7.doStartTag();
-                  if (_jspx_eval_core_createUrl_7 != 0)
+                  if (_jspx_eval_core_createUrl_7 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -1717,7 +1717,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_19.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_19.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_19.doStartTag();
-                    if (_jspx_th_core_UrlParam_19.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_19.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_19);
                       _jspx_th_core_UrlParam_19.release();
@@ -1739,7 +1739,7 @@ public final class _fullfeed
                     // differ from what came in.
                     _jspx_th_core_UrlParam_20.setValue(bookmarks);
                     _jspx_th_core_UrlParam_20.doStartTag();
-                    if (_jspx_th_core_UrlParam_20.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_20);
                       _jspx_th_core_UrlParam_20.release();
@@ -1764,7 +1764,7 @@ public final class _fullfeed
                     // unchanged.
                     _jspx_th_core_UrlParam_22.setValue(inputCategories);
                     _jspx_th_core_UrlParam_22.doStartTag();
-                    if (_jspx_th_core_UrlParam_22.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_22);
                       _jspx_th_core_UrlParam_22.release();
@@ -1781,7 +1781,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_7.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_7.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_7);
                     _jspx_th_core_createUrl_7.release();
@@ -1801,7 +1801,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_8.setId("fullGearUrl");
                   _jspx_th_core_createUrl_8.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_8 = _jspx_th_core_createUrl_8.doStartTag();
-                  if (_jspx_eval_core_createUrl_8 != 0)
+                  if (_jspx_eval_core_createUrl_8 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -1822,7 +1822,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_25.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_25.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_25.doStartTag();
-                    if (_jspx_th_core_UrlParam_25.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_25.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_25);
                       _jspx_th_core_UrlParam_25.release();
@@ -1839,7 +1839,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_8.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_8.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_8);
                     _jspx_th_core_createUrl_8.release();
@@ -1850,7 +1850,7 @@ public final class _fullfeed
 
                   out.write(_jsp_string20);
                 }
-                if (_jspx_th_core_Case_4.doEndTag() == 5)
+                if (_jspx_th_core_Case_4.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_Case_4);
                   _jspx_th_core_Case_4.release();
@@ -1869,7 +1869,7 @@ public final class _fullfeed
                 _jspx_th_core_DefaultCase_0.setPageContext(pageContext);
                 _jspx_th_core_DefaultCase_0.setParent(_jspx_th_core_switch_0);
                 int _jspx_eval_core_DefaultCase_0 = _jspx_th_core_DefaultCase_0.doStartTag();
-                if (_jspx_eval_core_DefaultCase_0 != 0)
+                if (_jspx_eval_core_DefaultCase_0 != Tag.SKIP_BODY)
                 {
                   out.write(_jsp_string18);
 
@@ -1895,9 +1895,9 @@ public final class _fullfeed
                   _jspx_th_paf_headlines_2.setCategoryFilter("true");
                   _jspx_th_paf_headlines_2.setParams(params);
                   int _jspx_eval_paf_headlines_2 = _jspx_th_paf_headlines_2.doStartTag();
-                  if (_jspx_eval_paf_headlines_2 != 0)
+                  if (_jspx_eval_paf_headlines_2 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_paf_headlines_2 != 1) {
+                    if (_jspx_eval_paf_headlines_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_push_body_count_dsp_page_0[0] += 1;
                       _jspx_th_paf_headlines_2.setBodyContent((BodyContent)out);
@@ -1923,7 +1923,7 @@ public final class _fullfeed
                       _jspx_th_dsp_param_24.setName("xmlInput");
                       _jspx_th_dsp_param_24.setValue(theObj.getXMLHeadlines());
                       _jspx_th_dsp_param_24.doStartTag();
-                      if (_jspx_th_dsp_param_24.doEndTag() == 5)
+                      if (_jspx_th_dsp_param_24.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_24);
                         _jspx_th_dsp_param_24.release();
@@ -1944,9 +1944,9 @@ public final class _fullfeed
                       try
                       {
                         int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-                        if (_jspx_eval_dsp_droplet_4 != 0)
+                        if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_dsp_droplet_4 != 1) {
+                          if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_push_body_count_dsp_droplet_4[0] += 1;
                             _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
@@ -1972,7 +1972,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_27.setName("template");
                             _jspx_th_dsp_param_27.setValue(fullHeadlinesStylesheetUrl);
                             _jspx_th_dsp_param_27.doStartTag();
-                            if (_jspx_th_dsp_param_27.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_27.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_27);
                               _jspx_th_dsp_param_27.release();
@@ -1995,7 +1995,7 @@ public final class _fullfeed
                             _jspx_th_dsp_param_29.setName("articleGearUrl");
                             _jspx_th_dsp_param_29.setValue(articleUrl);
                             _jspx_th_dsp_param_29.doStartTag();
-                            if (_jspx_th_dsp_param_29.doEndTag() == 5)
+                            if (_jspx_th_dsp_param_29.doEndTag() == Tag.SKIP_PAGE)
                             {
                               this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_29);
                               _jspx_th_dsp_param_29.release();
@@ -2010,13 +2010,13 @@ public final class _fullfeed
                             }
                             out.write(_jsp_string9);
                           }
-                          while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
-                          if (_jspx_eval_dsp_droplet_4 != 1) {
+                          while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                          if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                           }
                           _jspx_push_body_count_dsp_droplet_4[0] -= 1;
                         }
-                        if (_jspx_th_dsp_droplet_4.doEndTag() == 5)
+                        if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
                           _jspx_th_dsp_droplet_4.release();
@@ -2041,14 +2041,14 @@ public final class _fullfeed
                       evalHeadlinesBody = _jspx_th_paf_headlines_2.doAfterBody();
                       theObj = (HeadlinesTag)pageContext.findAttribute("theObj");
                     }
-                    while (evalHeadlinesBody == 2);
+                    while (evalHeadlinesBody == BodyTag.EVAL_BODY_AGAIN);
 
-                    if (_jspx_eval_paf_headlines_2 != 1) {
+                    if (_jspx_eval_paf_headlines_2 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_dsp_page_0[0] -= 1;
                   }
-                  if (_jspx_th_paf_headlines_2.doEndTag() == 5)
+                  if (_jspx_th_paf_headlines_2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_headlines_2);
                     _jspx_th_paf_headlines_2.release();
@@ -2072,7 +2072,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_9.setId("fullGearUrl");
                   _jspx_th_core_createUrl_9.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_9 = _jspx_th_core_createUrl_9.doStartTag();
-                  if (_jspx_eval_core_createUrl_9 != 0)
+                  if (_jspx_eval_core_createUrl_9 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -2089,7 +2089,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_27.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_27.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_27.doStartTag();
-                    if (_jspx_th_core_UrlParam_27.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_27.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_27);
                       _jspx_th_core_UrlParam_27.release();
@@ -2108,7 +2108,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_28.setParam("xmlprotocol_bookmarks");
                     _jspx_th_core_UrlParam_28.setValue(bookmarks);
                     _jspx_th_core_UrlParam_28.doStartTag();
-                    if (_jspx_th_core_UrlParam_28.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_28.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_28);
                       _jspx_th_core_UrlParam_28.release();
@@ -2125,7 +2125,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_9.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_9.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_9);
                     _jspx_th_core_createUrl_9.release();
@@ -2145,7 +2145,7 @@ public final class _fullfeed
                   _jspx_th_core_createUrl_10.setId("fullGearUrl");
                   _jspx_th_core_createUrl_10.setUrl(pafEnv.getOriginalRequestURI());
                   int _jspx_eval_core_createUrl_10 = _jspx_th_core_createUrl_10.doStartTag();
-                  if (_jspx_eval_core_createUrl_10 != 0)
+                  if (_jspx_eval_core_createUrl_10 != Tag.SKIP_BODY)
                   {
                     CreateUrlTag fullGearUrl = (CreateUrlTag)pageContext.findAttribute("fullGearUrl");
                     out.write(_jsp_string14);
@@ -2166,7 +2166,7 @@ public final class _fullfeed
                     _jspx_th_core_UrlParam_31.setParam("paf_gear_id");
                     _jspx_th_core_UrlParam_31.setValue(pafEnv.getGear().getId());
                     _jspx_th_core_UrlParam_31.doStartTag();
-                    if (_jspx_th_core_UrlParam_31.doEndTag() == 5)
+                    if (_jspx_th_core_UrlParam_31.doEndTag() == Tag.SKIP_PAGE)
                     {
                       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_31);
                       _jspx_th_core_UrlParam_31.release();
@@ -2183,7 +2183,7 @@ public final class _fullfeed
                     }
                     out.write(_jsp_string17);
                   }
-                  if (_jspx_th_core_createUrl_10.doEndTag() == 5)
+                  if (_jspx_th_core_createUrl_10.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_10);
                     _jspx_th_core_createUrl_10.release();
@@ -2194,7 +2194,7 @@ public final class _fullfeed
 
                   out.write(_jsp_string20);
                 }
-                if (_jspx_th_core_DefaultCase_0.doEndTag() == 5)
+                if (_jspx_th_core_DefaultCase_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._jspx_iaHelper.doPreDestroy(_jspx_th_core_DefaultCase_0);
                   _jspx_th_core_DefaultCase_0.release();
@@ -2206,7 +2206,7 @@ public final class _fullfeed
                 out.write(_jsp_string33);
               }
               // SKIP_PAGE from the switch ends the page like any inner tag.
-              if (_jspx_th_core_switch_0.doEndTag() == 5)
+              if (_jspx_th_core_switch_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_core_switch_0);
                 _jspx_th_core_switch_0.release();
@@ -2221,10 +2221,10 @@ public final class _fullfeed
               evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
             }
-            while (evalDoAfterBody == 2);
+            while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
           }
           // Reached whether or not the gear body ran.
-          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == 5)
+          if (_jspx_th_paf_initializeGearEnvironment_0.doEndTag() == Tag.SKIP_PAGE)
           {
             this._jspx_iaHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_0);
             _jspx_th_paf_initializeGearEnvironment_0.release();
@@ -2238,7 +2238,7 @@ public final class _fullfeed
 
         // SKIP_PAGE from dsp:page returns before the release below; the finally still calls
         // doFinally.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
         {
           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
@@ -2321,7 +2321,7 @@ public final class _fullfeed
     _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/xml/XMLTransform");
 
     _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
@@ -2350,7 +2350,7 @@ public final class _fullfeed
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
 
     _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5)
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
@@ -2385,7 +2385,7 @@ public final class _fullfeed
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
 
     _jspx_th_i18n_bundle_0.doStartTag();
-    if (_jspx_th_i18n_bundle_0.doEndTag() == 5)
+    if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
@@ -2413,7 +2413,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_0.setValue(new String("getarticle"));
     _jspx_th_core_UrlParam_0.doStartTag();
-    if (_jspx_th_core_UrlParam_0.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_0);
       _jspx_th_core_UrlParam_0.release();
@@ -2441,7 +2441,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_1.setValue(new String("full"));
     _jspx_th_core_UrlParam_1.doStartTag();
-    if (_jspx_th_core_UrlParam_1.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_1);
       _jspx_th_core_UrlParam_1.release();
@@ -2469,7 +2469,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_3.setValue(new String("getcategoryheadlines"));
     _jspx_th_core_UrlParam_3.doStartTag();
-    if (_jspx_th_core_UrlParam_3.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);
       _jspx_th_core_UrlParam_3.release();
@@ -2494,7 +2494,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_4.setValue(new String("full"));
     _jspx_th_core_UrlParam_4.doStartTag();
-    if (_jspx_th_core_UrlParam_4.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);
       _jspx_th_core_UrlParam_4.release();
@@ -2524,7 +2524,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_1.setParam("xmlInput");
     _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5)
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
@@ -2553,7 +2553,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_2.setValue(new String("false"));
     _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5)
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
@@ -2582,7 +2582,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_4.setValue(new String("local"));
     _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == 5)
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
       _jspx_th_dsp_param_4.release();
@@ -2608,7 +2608,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_0.setKey("error_xform_docs");
     _jspx_th_i18n_message_0.doStartTag();
-    if (_jspx_th_i18n_message_0.doEndTag() == 5)
+    if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);
       _jspx_th_i18n_message_0.release();
@@ -2636,7 +2636,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_oparam_0.setName("failure");
     int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != 0)
+    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string12);
       if (_jspx_meth_i18n_message_0(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
@@ -2645,7 +2645,7 @@ public final class _fullfeed
       out.write(_jsp_string13);
     }
 
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
       _jspx_th_dsp_oparam_0.release();
@@ -2673,7 +2673,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_6.setValue(new String("full"));
     _jspx_th_core_UrlParam_6.doStartTag();
-    if (_jspx_th_core_UrlParam_6.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_6);
       _jspx_th_core_UrlParam_6.release();
@@ -2699,7 +2699,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_1.setKey("headlines_link");
     _jspx_th_i18n_message_1.doStartTag();
-    if (_jspx_th_i18n_message_1.doEndTag() == 5)
+    if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);
       _jspx_th_i18n_message_1.release();
@@ -2727,7 +2727,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_8.setValue(new String("getcategories"));
     _jspx_th_core_UrlParam_8.doStartTag();
-    if (_jspx_th_core_UrlParam_8.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
       _jspx_th_core_UrlParam_8.release();
@@ -2752,7 +2752,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_9.setValue(new String("full"));
     _jspx_th_core_UrlParam_9.doStartTag();
-    if (_jspx_th_core_UrlParam_9.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_9);
       _jspx_th_core_UrlParam_9.release();
@@ -2778,7 +2778,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_2.setKey("news_cat_link");
     _jspx_th_i18n_message_2.doStartTag();
-    if (_jspx_th_i18n_message_2.doEndTag() == 5)
+    if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
       _jspx_th_i18n_message_2.release();
@@ -2807,7 +2807,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_7.setParam("xmlInput");
     _jspx_th_dsp_param_7.doStartTag();
-    if (_jspx_th_dsp_param_7.doEndTag() == 5)
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
       _jspx_th_dsp_param_7.release();
@@ -2833,7 +2833,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_8.setValue(new String("false"));
     _jspx_th_dsp_param_8.doStartTag();
-    if (_jspx_th_dsp_param_8.doEndTag() == 5)
+    if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
       _jspx_th_dsp_param_8.release();
@@ -2859,7 +2859,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_10.setValue(new String("local"));
     _jspx_th_dsp_param_10.doStartTag();
-    if (_jspx_th_dsp_param_10.doEndTag() == 5)
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
       _jspx_th_dsp_param_10.release();
@@ -2885,7 +2885,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_3.setKey("error_xfrom_docs");
     _jspx_th_i18n_message_3.doStartTag();
-    if (_jspx_th_i18n_message_3.doEndTag() == 5)
+    if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
       _jspx_th_i18n_message_3.release();
@@ -2912,7 +2912,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_oparam_1.setName("failure");
     int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != 0)
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string21);
       if (_jspx_meth_i18n_message_3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
@@ -2921,7 +2921,7 @@ public final class _fullfeed
       out.write(_jsp_string22);
     }
 
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
@@ -2946,7 +2946,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_11.setValue(new String("full"));
     _jspx_th_core_UrlParam_11.doStartTag();
-    if (_jspx_th_core_UrlParam_11.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_11);
       _jspx_th_core_UrlParam_11.release();
@@ -2969,7 +2969,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_4.setKey("headlines_link");
     _jspx_th_i18n_message_4.doStartTag();
-    if (_jspx_th_i18n_message_4.doEndTag() == 5)
+    if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
       _jspx_th_i18n_message_4.release();
@@ -2997,12 +2997,12 @@ public final class _fullfeed
 
     _jspx_th_core_Case_2.setValue(new String("getsearch"));
     int _jspx_eval_core_Case_2 = _jspx_th_core_Case_2.doStartTag();
-    if (_jspx_eval_core_Case_2 != 0)
+    if (_jspx_eval_core_Case_2 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string26);
     }
 
-    if (_jspx_th_core_Case_2.doEndTag() == 5)
+    if (_jspx_th_core_Case_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_Case_2);
       _jspx_th_core_Case_2.release();
@@ -3028,7 +3028,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_13.setParam("xmlInput");
     _jspx_th_dsp_param_13.doStartTag();
-    if (_jspx_th_dsp_param_13.doEndTag() == 5)
+    if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
       _jspx_th_dsp_param_13.release();
@@ -3054,7 +3054,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_14.setValue(new String("false"));
     _jspx_th_dsp_param_14.doStartTag();
-    if (_jspx_th_dsp_param_14.doEndTag() == 5)
+    if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
       _jspx_th_dsp_param_14.release();
@@ -3080,7 +3080,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_16.setValue(new String("local"));
     _jspx_th_dsp_param_16.doStartTag();
-    if (_jspx_th_dsp_param_16.doEndTag() == 5)
+    if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
       _jspx_th_dsp_param_16.release();
@@ -3103,7 +3103,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_5.setKey("error_xfrom_docs");
     _jspx_th_i18n_message_5.doStartTag();
-    if (_jspx_th_i18n_message_5.doEndTag() == 5)
+    if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
       _jspx_th_i18n_message_5.release();
@@ -3130,7 +3130,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_oparam_2.setName("failure");
     int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != 0)
+    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string21);
       if (_jspx_meth_i18n_message_5(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
@@ -3139,7 +3139,7 @@ public final class _fullfeed
       out.write(_jsp_string22);
     }
 
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
       _jspx_th_dsp_oparam_2.release();
@@ -3164,7 +3164,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_13.setValue(new String("full"));
     _jspx_th_core_UrlParam_13.doStartTag();
-    if (_jspx_th_core_UrlParam_13.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_13);
       _jspx_th_core_UrlParam_13.release();
@@ -3187,7 +3187,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_6.setKey("view_pers_headlines");
     _jspx_th_i18n_message_6.doStartTag();
-    if (_jspx_th_i18n_message_6.doEndTag() == 5)
+    if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
       _jspx_th_i18n_message_6.release();
@@ -3212,7 +3212,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_15.setValue(new String("getcategories"));
     _jspx_th_core_UrlParam_15.doStartTag();
-    if (_jspx_th_core_UrlParam_15.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_15.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
       _jspx_th_core_UrlParam_15.release();
@@ -3237,7 +3237,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_16.setValue(new String("full"));
     _jspx_th_core_UrlParam_16.doStartTag();
-    if (_jspx_th_core_UrlParam_16.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_16.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_16);
       _jspx_th_core_UrlParam_16.release();
@@ -3260,7 +3260,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_7.setKey("news_cat_link");
     _jspx_th_i18n_message_7.doStartTag();
-    if (_jspx_th_i18n_message_7.doEndTag() == 5)
+    if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
       _jspx_th_i18n_message_7.release();
@@ -3286,7 +3286,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_19.setParam("xmlInput");
     _jspx_th_dsp_param_19.doStartTag();
-    if (_jspx_th_dsp_param_19.doEndTag() == 5)
+    if (_jspx_th_dsp_param_19.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_19);
       _jspx_th_dsp_param_19.release();
@@ -3312,7 +3312,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_20.setValue(new String("false"));
     _jspx_th_dsp_param_20.doStartTag();
-    if (_jspx_th_dsp_param_20.doEndTag() == 5)
+    if (_jspx_th_dsp_param_20.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_20);
       _jspx_th_dsp_param_20.release();
@@ -3338,7 +3338,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_22.setValue(new String("local"));
     _jspx_th_dsp_param_22.doStartTag();
-    if (_jspx_th_dsp_param_22.doEndTag() == 5)
+    if (_jspx_th_dsp_param_22.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_22);
       _jspx_th_dsp_param_22.release();
@@ -3361,7 +3361,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_8.setKey("error_xfrom_docs");
     _jspx_th_i18n_message_8.doStartTag();
-    if (_jspx_th_i18n_message_8.doEndTag() == 5)
+    if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);
       _jspx_th_i18n_message_8.release();
@@ -3389,7 +3389,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_oparam_3.setName("failure");
     int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-    if (_jspx_eval_dsp_oparam_3 != 0)
+    if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string12);
       if (_jspx_meth_i18n_message_8(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
@@ -3398,7 +3398,7 @@ public final class _fullfeed
       out.write(_jsp_string22);
     }
 
-    if (_jspx_th_dsp_oparam_3.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
       _jspx_th_dsp_oparam_3.release();
@@ -3423,7 +3423,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_18.setValue(new String("full"));
     _jspx_th_core_UrlParam_18.doStartTag();
-    if (_jspx_th_core_UrlParam_18.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_18.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_18);
       _jspx_th_core_UrlParam_18.release();
@@ -3452,7 +3452,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_21.setValue(new String("getcategoryheadlines"));
     _jspx_th_core_UrlParam_21.doStartTag();
-    if (_jspx_th_core_UrlParam_21.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_21.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_21);
       _jspx_th_core_UrlParam_21.release();
@@ -3478,7 +3478,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_9.setKey("more_link");
     _jspx_th_i18n_message_9.doStartTag();
-    if (_jspx_th_i18n_message_9.doEndTag() == 5)
+    if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);
       _jspx_th_i18n_message_9.release();
@@ -3503,7 +3503,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_23.setValue(new String("getcategories"));
     _jspx_th_core_UrlParam_23.doStartTag();
-    if (_jspx_th_core_UrlParam_23.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_23.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_23);
       _jspx_th_core_UrlParam_23.release();
@@ -3528,7 +3528,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_24.setValue(new String("full"));
     _jspx_th_core_UrlParam_24.doStartTag();
-    if (_jspx_th_core_UrlParam_24.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_24.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_24);
       _jspx_th_core_UrlParam_24.release();
@@ -3551,7 +3551,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_10.setKey("news_cat_link");
     _jspx_th_i18n_message_10.doStartTag();
-    if (_jspx_th_i18n_message_10.doEndTag() == 5)
+    if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);
       _jspx_th_i18n_message_10.release();
@@ -3577,7 +3577,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_25.setParam("xmlInput");
     _jspx_th_dsp_param_25.doStartTag();
-    if (_jspx_th_dsp_param_25.doEndTag() == 5)
+    if (_jspx_th_dsp_param_25.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_25);
       _jspx_th_dsp_param_25.release();
@@ -3603,7 +3603,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_26.setValue(new String("false"));
     _jspx_th_dsp_param_26.doStartTag();
-    if (_jspx_th_dsp_param_26.doEndTag() == 5)
+    if (_jspx_th_dsp_param_26.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_26);
       _jspx_th_dsp_param_26.release();
@@ -3629,7 +3629,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_param_28.setValue(new String("local"));
     _jspx_th_dsp_param_28.doStartTag();
-    if (_jspx_th_dsp_param_28.doEndTag() == 5)
+    if (_jspx_th_dsp_param_28.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_28);
       _jspx_th_dsp_param_28.release();
@@ -3652,7 +3652,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_11.setKey("error_xfrom_docs");
     _jspx_th_i18n_message_11.doStartTag();
-    if (_jspx_th_i18n_message_11.doEndTag() == 5)
+    if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_11);
       _jspx_th_i18n_message_11.release();
@@ -3679,7 +3679,7 @@ public final class _fullfeed
 
     _jspx_th_dsp_oparam_4.setName("failure");
     int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
-    if (_jspx_eval_dsp_oparam_4 != 0)
+    if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY)
     {
       out.write(_jsp_string21);
       if (_jspx_meth_i18n_message_11(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
@@ -3688,7 +3688,7 @@ public final class _fullfeed
       out.write(_jsp_string22);
     }
 
-    if (_jspx_th_dsp_oparam_4.doEndTag() == 5)
+    if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
       _jspx_th_dsp_oparam_4.release();
@@ -3713,7 +3713,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_26.setValue(new String("full"));
     _jspx_th_core_UrlParam_26.doStartTag();
-    if (_jspx_th_core_UrlParam_26.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_26.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_26);
       _jspx_th_core_UrlParam_26.release();
@@ -3739,7 +3739,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_12.setKey("more_link");
     _jspx_th_i18n_message_12.doStartTag();
-    if (_jspx_th_i18n_message_12.doEndTag() == 5)
+    if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_12);
       _jspx_th_i18n_message_12.release();
@@ -3764,7 +3764,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_29.setValue(new String("getcategories"));
     _jspx_th_core_UrlParam_29.doStartTag();
-    if (_jspx_th_core_UrlParam_29.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_29.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_29);
       _jspx_th_core_UrlParam_29.release();
@@ -3789,7 +3789,7 @@ public final class _fullfeed
 
     _jspx_th_core_UrlParam_30.setValue(new String("full"));
     _jspx_th_core_UrlParam_30.doStartTag();
-    if (_jspx_th_core_UrlParam_30.doEndTag() == 5)
+    if (_jspx_th_core_UrlParam_30.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_30);
       _jspx_th_core_UrlParam_30.release();
@@ -3812,7 +3812,7 @@ public final class _fullfeed
 
     _jspx_th_i18n_message_13.setKey("news_cat_link");
     _jspx_th_i18n_message_13.doStartTag();
-    if (_jspx_th_i18n_message_13.doEndTag() == 5)
+    if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_13);
       _jspx_th_i18n_message_13.release();
