@@ -48,8 +48,8 @@ private AnnotationHelper _jsp_annotationprocessor;
  */
 public void _jspInit() {
 	
-		javax.servlet.jsp.JspApplicationContext jspx_iiopCtx = jspFactory.getJspApplicationContext(getServletConfig().getServletContext());
-		_el_expressionfactory = jspx_iiopCtx.getExpressionFactory();
+		javax.servlet.jsp.JspApplicationContext applicationContext = jspFactory.getJspApplicationContext(getServletConfig().getServletContext());
+		_el_expressionfactory = applicationContext.getExpressionFactory();
 		this._jsp_annotationprocessor = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 	
 	// Set last, so jspInited is only true after both lookups above have returned without throwing.
@@ -417,7 +417,6 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
 
 
 javax.servlet.jsp.PageContext pageContext = null;
-Object page = null; 
 javax.servlet.jsp.JspWriter _jspx_out = null;
 
 	// The init check is not synchronised. Two first requests arriving together may both run
@@ -453,66 +452,66 @@ _jspx_out.write(_ibm_content_string);
  
         // Matching is exact and case-sensitive. "01", " 1" or "10" match no branch, and the
         // response is then only the declaration plus the trailing newlines, with no root element.
-        String api = request.getParameter("ARTICLE_ID");
+        String articleId = request.getParameter("ARTICLE_ID");
         // A missing ARTICLE_ID falls back to article 1. The null test must come first, since
-        // api.equals would throw on null. An empty value is not null and matches no branch.
-        if ( api == null || api.equals("1")) { 
+        // articleId.equals would throw on null. An empty value is not null and matches no branch.
+        if ( articleId == null || articleId.equals("1")) { 
 
 
 _jspx_out.write(_ibm_content_string_0);
 
 
         } 
-        else if ( api.equals("2")) { 
+        else if ( articleId.equals("2")) { 
 
 
 _jspx_out.write(_ibm_content_string_1);
 
 
         } 
-        else if ( api.equals("3")) { 
+        else if ( articleId.equals("3")) { 
 
 
 _jspx_out.write(_ibm_content_string_2);
 
 
         } 
-        else if ( api.equals("4")) { 
+        else if ( articleId.equals("4")) { 
 
 
 _jspx_out.write(_ibm_content_string_3);
 
 
         } 
-        else if ( api.equals("5")) { 
+        else if ( articleId.equals("5")) { 
 
 
 _jspx_out.write(_ibm_content_string_4);
 
 
         } 
-        else if ( api.equals("6")) { 
+        else if ( articleId.equals("6")) { 
 
 
 _jspx_out.write(_ibm_content_string_5);
 
 
         } 
-        else if ( api.equals("7")) { 
+        else if ( articleId.equals("7")) { 
 
 
 _jspx_out.write(_ibm_content_string_6);
 
 
         } 
-        else if ( api.equals("8")) { 
+        else if ( articleId.equals("8")) { 
 
 
 _jspx_out.write(_ibm_content_string_7);
 
 
         } 
-        else if ( api.equals("9")) { 
+        else if ( articleId.equals("9")) { 
 
 
 _jspx_out.write(_ibm_content_string_8);

@@ -77,9 +77,6 @@ _jspx_inited = true;
       _jspInit();
 
     javax.servlet.jsp.PageContext  pageContext = null;
-    javax.servlet.http.HttpSession session = null;
-    javax.servlet.ServletContext application = null;
-    javax.servlet.ServletConfig    config = null;
     javax.servlet.jsp.JspWriter    out = null;
     boolean _jspx_needsSession = true;
     int _jspx_bufferSize = 8192;
@@ -92,9 +89,9 @@ _jspx_inited = true;
 	        pageContext = pageFactory.getPageContext(this, request, response,
                      null, _jspx_needsSession, _jspx_bufferSize, _jspx_getOut);
       
-        application = pageContext.getServletContext();
-        config = pageContext.getServletConfig();
-        session = pageContext.getSession();
+        pageContext.getServletContext();
+        pageContext.getServletConfig();
+        pageContext.getSession();
         out = pageContext.getOut();
 
         // The XML declaration must be the very first output, so nothing may be written ahead of

@@ -225,9 +225,6 @@ _jspx_inited = true;
       _jspInit();
 
     javax.servlet.jsp.PageContext  pageContext = null;
-    javax.servlet.http.HttpSession session = null;
-    javax.servlet.ServletContext application = null;
-    javax.servlet.ServletConfig    config = null;
     javax.servlet.jsp.JspWriter    out = null;
     // Asking for a session makes the page context create one when the request has none, so every
     // call to this page can start a session.
@@ -244,9 +241,9 @@ _jspx_inited = true;
 	        pageContext = pageFactory.getPageContext(this, request, response,
                      null, _jspx_needsSession, _jspx_bufferSize, _jspx_getOut);
       
-        application = pageContext.getServletContext();
-        config = pageContext.getServletConfig();
-        session = pageContext.getSession();
+        pageContext.getServletContext();
+        pageContext.getServletConfig();
+        pageContext.getSession();
         out = pageContext.getOut();
 
         out.write(_jspx__ibmxmldecl);
