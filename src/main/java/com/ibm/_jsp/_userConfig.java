@@ -173,30 +173,30 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
         // context and parent, set attributes, doStartTag, doEndTag, then doPreDestroy and release.
         // When doEndTag returns SKIP_PAGE, the tag is still destroyed and released before the
         // return, and nothing more of the page is written.
-        atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_anchor_1 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
-        annotationHelper.inject(_jspx_th_paf_initializeGearEnvironment_anchor_1);
-        annotationHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_anchor_1);
-        _jspx_th_paf_initializeGearEnvironment_anchor_1.setPageContext(pageContext);
-        _jspx_th_paf_initializeGearEnvironment_anchor_1.setParent(null);
+        atg.portal.framework.taglib.InitializeGearEnvironmentTag _jspx_th_paf_initializeGearEnvironment_1 = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
+        annotationHelper.inject(_jspx_th_paf_initializeGearEnvironment_1);
+        annotationHelper.doPostConstruct(_jspx_th_paf_initializeGearEnvironment_1);
+        _jspx_th_paf_initializeGearEnvironment_1.setPageContext(pageContext);
+        _jspx_th_paf_initializeGearEnvironment_1.setParent(null);
         // This id must match the name looked up with findAttribute right below and after each
         // doAfterBody.
-        _jspx_th_paf_initializeGearEnvironment_anchor_1.setId("pafEnv");
-        int _jspx_eval_paf_initializeGearEnvironment_anchor_1 = _jspx_th_paf_initializeGearEnvironment_anchor_1.doStartTag();
+        _jspx_th_paf_initializeGearEnvironment_1.setId("pafEnv");
+        int _jspx_eval_paf_initializeGearEnvironment_1 = _jspx_th_paf_initializeGearEnvironment_1.doStartTag();
         // On SKIP_BODY the whole configuration form is left out and only doEndTag runs.
-        if (_jspx_eval_paf_initializeGearEnvironment_anchor_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_paf_initializeGearEnvironment_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           atg.portal.framework.GearEnvironment pafEnv = null;
           // The code that follows calls pafEnv with no null check. The tag must therefore have
           // stored a GearEnvironment under this name by the time doStartTag returns.
           pafEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
           do {
             out.write(_jsp_string1);
-            if (contentBundle(_jspx_th_paf_initializeGearEnvironment_anchor_1, pageContext)) return;
+            if (contentBundle(_jspx_th_paf_initializeGearEnvironment_1, pageContext)) return;
             out.write(_jsp_string3);
             atg.taglib.dspjsp.PageTag _jspx_th_atg_page_1 = new atg.taglib.dspjsp.PageTag();
             annotationHelper.inject(_jspx_th_atg_page_1);
             annotationHelper.doPostConstruct(_jspx_th_atg_page_1);
             _jspx_th_atg_page_1.setPageContext(pageContext);
-            _jspx_th_atg_page_1.setParent(_jspx_th_paf_initializeGearEnvironment_anchor_1);
+            _jspx_th_atg_page_1.setParent(_jspx_th_paf_initializeGearEnvironment_1);
             // This is a one-element array rather than an int so that the helper methods given it
             // can raise and lower the same count the catch block below reads. Every pushBody made
             // under the page tag needs a matching increment here, or the unwinding loop leaves a
@@ -674,10 +674,10 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                       atg.taglib.core.CreateUrlTag contentGearUrl = null;
                       contentGearUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("contentGearUrl");
                       out.write(_jsp_string13);
-                      if (_jspx_meth_atg_param_2(_jspx_th_paf_createUrl_1, pageContext, _jspx_push_body_count_atg_page_1))
+                      if (_jspx_meth_atg_urlParam_3(_jspx_th_paf_createUrl_1, pageContext, _jspx_push_body_count_atg_page_1))
                         return;
                       out.write(_jsp_string13);
-                      if (_jspx_meth_atg_param_3(_jspx_th_paf_createUrl_1, pageContext, _jspx_push_body_count_atg_page_1))
+                      if (_jspx_meth_atg_urlParam_4(_jspx_th_paf_createUrl_1, pageContext, _jspx_push_body_count_atg_page_1))
                         return;
                       out.write(_jsp_string13);
                       atg.taglib.core.UrlParamTag _jspx_th_atg_urlParam_1 = new atg.taglib.core.UrlParamTag();
@@ -744,10 +744,10 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                       atg.taglib.core.CreateUrlTag thisFormUrl = null;
                       thisFormUrl = (atg.taglib.core.CreateUrlTag) pageContext.findAttribute("thisFormUrl");
                       out.write(_jsp_string13);
-                      if (_jspx_meth_atg_param_4(_jspx_th_paf_createUrl_2, pageContext, _jspx_push_body_count_atg_page_1))
+                      if (_jspx_meth_atg_urlParam_5(_jspx_th_paf_createUrl_2, pageContext, _jspx_push_body_count_atg_page_1))
                         return;
                       out.write(_jsp_string13);
-                      if (_jspx_meth_atg_param_5(_jspx_th_paf_createUrl_2, pageContext, _jspx_push_body_count_atg_page_1))
+                      if (_jspx_meth_atg_urlParam_6(_jspx_th_paf_createUrl_2, pageContext, _jspx_push_body_count_atg_page_1))
                         return;
                       out.write(_jsp_string13);
                       atg.taglib.core.UrlParamTag _jspx_th_atg_urlParam_2 = new atg.taglib.core.UrlParamTag();
@@ -927,7 +927,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
             _jspx_th_atg_page_1.release();
             out.write(_jsp_string3);
             {
-              int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_anchor_1.doAfterBody();
+              int evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_1.doAfterBody();
               // The attribute is fetched again after each pass, so a repeated body reads the
               // current value.
               pafEnv = (atg.portal.framework.GearEnvironment) pageContext.findAttribute("pafEnv");
@@ -936,13 +936,13 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
             }
           } while (true);
         }
-        if (_jspx_th_paf_initializeGearEnvironment_anchor_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_anchor_1);
-          _jspx_th_paf_initializeGearEnvironment_anchor_1.release();
+        if (_jspx_th_paf_initializeGearEnvironment_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_1);
+          _jspx_th_paf_initializeGearEnvironment_1.release();
           return;
         }
-        annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_anchor_1);
-        _jspx_th_paf_initializeGearEnvironment_anchor_1.release();
+        annotationHelper.doPreDestroy(_jspx_th_paf_initializeGearEnvironment_1);
+        _jspx_th_paf_initializeGearEnvironment_1.release();
       }
       out.write(_jsp_string1);
       out.write(_jsp_string1);
@@ -1023,7 +1023,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * This opens the message bundle inside the gear-environment tag, ahead of every i18n message tag
    * in the page. A true result means the bundle tag asked to skip the page.
    */
-  private boolean contentBundle(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_initializeGearEnvironment_anchor_1, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean contentBundle(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_initializeGearEnvironment_1, javax.servlet.jsp.PageContext _jspx_page_context)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- i18n:bundle ---- */
@@ -1031,7 +1031,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     annotationHelper.inject(_jspx_th_i18n_bundle_1);
     annotationHelper.doPostConstruct(_jspx_th_i18n_bundle_1);
     _jspx_th_i18n_bundle_1.setPageContext(_jspx_page_context);
-    _jspx_th_i18n_bundle_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_paf_initializeGearEnvironment_anchor_1);
+    _jspx_th_i18n_bundle_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_paf_initializeGearEnvironment_1);
     _jspx_th_i18n_bundle_1.setBaseName("atg.portal.gear.xmlprotocol.ContentResource");
     // The locale is taken from the "userLocale" attribute, and the response locale is left
     // unchanged.
@@ -1309,7 +1309,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * Option values are strings, and the visible label is written by the caller after this tag. For
    * example, this option has the value "3", and _jsp_string18 begins with the label "3".
    */
-  private boolean _jspx_meth_dsp_option_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_1)
+  private boolean _jspx_meth_dsp_option_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1330,7 +1330,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     return false;
   }
 
-  private boolean _jspx_meth_dsp_option_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_1)
+  private boolean _jspx_meth_dsp_option_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1351,7 +1351,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     return false;
   }
 
-  private boolean _jspx_meth_dsp_option_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_1)
+  private boolean _jspx_meth_dsp_option_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1372,7 +1372,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     return false;
   }
 
-  private boolean _jspx_meth_dsp_option_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_1)
+  private boolean _jspx_meth_dsp_option_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1478,7 +1478,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * This is the first option of fullSelect. Its value "3" pairs with the label at the start of
    * _jsp_string18, just as in sharedSelect.
    */
-  private boolean _jspx_meth_dsp_option_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_2)
+  private boolean _jspx_meth_dsp_option_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1499,7 +1499,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     return false;
   }
 
-  private boolean _jspx_meth_dsp_option_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_2)
+  private boolean _jspx_meth_dsp_option_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1520,7 +1520,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     return false;
   }
 
-  private boolean _jspx_meth_dsp_option_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_2)
+  private boolean _jspx_meth_dsp_option_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1541,7 +1541,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     return false;
   }
 
-  private boolean _jspx_meth_dsp_option_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_select_2)
+  private boolean _jspx_meth_dsp_option_8(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- dsp:option ---- */
@@ -1671,7 +1671,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
   /**
    * This sets paf_dm=shared on the cancel URL.
    */
-  private boolean _jspx_meth_atg_param_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_createUrl_1)
+  private boolean _jspx_meth_atg_urlParam_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- core:UrlParam ---- */
@@ -1696,7 +1696,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
   /**
    * This sets paf_gm=content on the cancel URL.
    */
-  private boolean _jspx_meth_atg_param_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_paf_createUrl_1)
+  private boolean _jspx_meth_atg_urlParam_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- core:UrlParam ---- */
@@ -1721,7 +1721,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
   /**
    * This sets paf_dm=full on the URL that becomes errorUrl.
    */
-  private boolean _jspx_meth_atg_param_4(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
+  private boolean _jspx_meth_atg_urlParam_5(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- core:UrlParam ---- */
@@ -1746,7 +1746,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
   /**
    * This sets paf_gm=userConfig on the URL that becomes errorUrl.
    */
-  private boolean _jspx_meth_atg_param_5(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
+  private boolean _jspx_meth_atg_urlParam_6(javax.servlet.jsp.tagext.JspTag _jspx_th_paf_createUrl_2, javax.servlet.jsp.PageContext _jspx_page_context, int[] _jspx_push_body_count_atg_page_1)
     throws java.lang.Throwable {
     _jspx_page_context.getOut();
     /* ---- core:UrlParam ---- */
