@@ -199,7 +199,7 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 	public void _jspInit() {
 		expressionFactory = jspFactory.getJspApplicationContext(
 				getServletConfig().getServletContext()).getExpressionFactory();
-		this.annotationHelper = (AnnotationHelper) AnnotationHelperManager
+		this.annotationHelper = AnnotationHelperManager
 				.getInstance(getServletConfig().getServletContext())
 				.getAnnotationHelper();
 
@@ -213,7 +213,7 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 			throws IOException, ServletException {
 		PageContext pageContext = null;
 		JspWriter out = null;
-		Object oout = null;
+		JspWriter pageOut = null;
 
 		if (!jspInited) {
 			_jspInit();
@@ -230,10 +230,10 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 			pageContext.getServletConfig();
 			pageContext.getSession();
 			out = pageContext.getOut();
-			// oout keeps the top-level page writer. out is reassigned by every pushBody and
+			// pageOut keeps the top-level page writer. out is reassigned by every pushBody and
 			// popBody while a tag body is buffered, and the outer catch must clear the real
 			// response buffer, not a nested body.
-			oout = out;
+			pageOut = out;
 
 			out.write(text1);
 			out.write(text2);
@@ -310,23 +310,15 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 								return;
 							out.write(text4);
 
-							java.lang.String isfDocId = null;
+							java.lang.String errorUrl = null;
 							java.lang.String cancel = null;
-							java.lang.String xsl = null;
+							java.lang.String successUrl = null;
 
 							String defaultsUrl = _jspx_page_gearEnv
 									.getOriginalRequestURI();
-							String gearId = _jspx_page_gearEnv.getGear()
-									.getId();
-							String pageId = request.getParameter("pageId");
-							String pageURL = request.getParameter("pageURL");
-							String communityId = request
-									.getParameter("communityId");
 							// Stored gear defaults. numShared and numFull are copied into the form
 							// handler by the two setvalue tags below. Either one is null when no
 							// default is stored.
-							String categories = _jspx_page_gearEnv
-									.getGearUserDefaultValue("categories");
 							String numShared = _jspx_page_gearEnv
 									.getGearUserDefaultValue("numSharedHeadlines");
 							String numFull = _jspx_page_gearEnv
@@ -539,9 +531,9 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 									return;
 								out.write(text6);
 								// Read only after every parameter has been added, while still
-								// inside the tag body. If the body is skipped, xsl stays null and
-								// the successUrl input gets a null value.
-								xsl = _jspx_page_theUrl.getNewUrl();
+								// inside the tag body. If the body is skipped, successUrl stays null
+								// and the successUrl input gets a null value.
+								successUrl = _jspx_page_theUrl.getNewUrl();
 								out.write(text7);
 							}
 							if (_jspx_th_dsp_url_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -684,7 +676,7 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 							_jspx_th_dsp_url_2.setParent(_jspx_th_paf_initEnv_0);
 
 							// Error URL: the same parameters plus config_page=DefaultConfig and
-							// msg=error. It becomes errorUrl by way of isfDocId.
+							// msg=error. It becomes errorUrl.
 							_jspx_th_dsp_url_2.setId("theUrl2");
 
 							_jspx_th_dsp_url_2.setUrl(_jspx_page_gearEnv
@@ -787,7 +779,7 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 								out.write(text6);
 								// Read after all six parameters, so the error URL carries
 								// config_page and msg=error.
-								isfDocId = _jspx_page_theUrl2.getNewUrl();
+								errorUrl = _jspx_page_theUrl2.getNewUrl();
 								out.write(text7);
 							}
 							if (_jspx_th_dsp_url_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -834,8 +826,8 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 
 								_jspx_th_dsp_input_0
 										.setBean("XmlProtocolFormHandler.successUrl");
-								// xsl holds the success URL built by the first CreateUrl tag.
-								_jspx_th_dsp_input_0.setValue(xsl);
+								// Built by the first CreateUrl tag.
+								_jspx_th_dsp_input_0.setValue(successUrl);
 								_jspx_th_dsp_input_0.doStartTag();
 								if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
 									this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
@@ -1342,9 +1334,9 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 
 								_jspx_th_dsp_input_5
 										.setBean("XmlProtocolFormHandler.errorUrl");
-								// isfDocId holds the error URL built by the third CreateUrl tag.
+								// Built by the third CreateUrl tag.
 								_jspx_th_dsp_input_5
-										.setValue(isfDocId);
+										.setValue(errorUrl);
 								_jspx_th_dsp_input_5.doStartTag();
 								if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
 									this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
@@ -1503,8 +1495,8 @@ public final class _editDefaults extends HttpJspBase implements JspClassInformat
 			}
 			// Throws away output still in the buffer so that it does not come before the error
 			// handling. This is skipped when the writer is unbuffered.
-			if (oout != null && ((JspWriter) oout).getBufferSize() != 0) {
-				((JspWriter) oout).clearBuffer();
+			if (pageOut != null && pageOut.getBufferSize() != 0) {
+				pageOut.clearBuffer();
 			}
 			// pageContext is null when getPageContext itself failed.
 			if (pageContext != null) {
