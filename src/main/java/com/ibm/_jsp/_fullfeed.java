@@ -36,7 +36,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -205,7 +204,6 @@ public final class _fullfeed
   {
     JspWriter out = null;
 
-    Object page = null;
     JspWriter _jspx_out = null;
 
     PageContext pageContext = null;
@@ -227,9 +225,9 @@ public final class _fullfeed
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
 
-      ServletContext application = pageContext.getServletContext();
-      ServletConfig config = pageContext.getServletConfig();
-      HttpSession session = pageContext.getSession();
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
       out = pageContext.getOut();
       // Kept because out is reassigned by every pushBody and popBody. The outer catch puts this
       // copy back into out, so the buffer it clears is the page's own writer and not a nested
@@ -328,7 +326,6 @@ public final class _fullfeed
               // Defaults that hold when a tag meant to fill them skips its body. articleUrl and
               // headlinesUrl then stay "" and are passed to the stylesheets as empty strings.
               String action = "";
-              String xsl = "";
               String articleUrl = "";
               String headlinesUrl = "";
 
@@ -360,7 +357,7 @@ public final class _fullfeed
                 // Reads the tag instance back from page scope by the id "theUrl". The next
                 // createUrl reuses that id and replaces the attribute, so the URL has to be taken
                 // inside this body.
-                CreateUrlTag codeBaseUrl = (CreateUrlTag)pageContext.findAttribute("theUrl");
+                CreateUrlTag articleUrlTag = (CreateUrlTag)pageContext.findAttribute("theUrl");
                 out.write(_jsp_string4);
                 // Parameters go in this order: action, display mode, then gear id. The first two
                 // are fixed values and live in helper methods; the gear id needs pafEnv, so its
@@ -401,11 +398,11 @@ public final class _fullfeed
                 // them. For a request URI U, articleUrl is U with xmlprotocol_action=getarticle,
                 // paf_dm=full and paf_gear_id set to the gear's id. Moving this line above any
                 // UrlParam tag would drop that parameter.
-                articleUrl = codeBaseUrl.getNewUrl();
+                articleUrl = articleUrlTag.getNewUrl();
                 out.write(_jsp_string1);
               }
-              // Reached both after the body and when doStartTag returned 0. In the second case
-              // articleUrl stays "".
+              // Reached both after the body and when doStartTag returned SKIP_BODY. In the second
+              // case articleUrl stays "".
               if (_jspx_th_core_createUrl_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 this._jspx_iaHelper.doPreDestroy(_jspx_th_core_createUrl_0);
@@ -430,7 +427,7 @@ public final class _fullfeed
               int _jspx_eval_core_createUrl_1 = _jspx_th_core_createUrl_1.doStartTag();
               if (_jspx_eval_core_createUrl_1 != Tag.SKIP_BODY)
               {
-                // Must be read here, inside this tag's body, for the same reason as codeBaseUrl
+                // Must be read here, inside this tag's body, for the same reason as articleUrlTag
                 // above.
                 CreateUrlTag categoryHeadlinesUrl = (CreateUrlTag)pageContext.findAttribute("theUrl");
                 out.write(_jsp_string4);
@@ -727,7 +724,7 @@ public final class _fullfeed
                           }
                           _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                         }
-                        // Reached both after the body loop and when doStartTag returned 0.
+                        // Reached both after the body loop and when doStartTag returned SKIP_BODY.
                         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -757,15 +754,15 @@ public final class _fullfeed
                       _jspx_th_dsp_droplet_0.release();
 
                       out.write(_jsp_string8);
-                      // 2 repeats the article body, and theObj is looked up again before the next
-                      // pass.
+                      // EVAL_BODY_AGAIN repeats the article body, and theObj is looked up again
+                      // before the next pass.
                       evalArticleBody = _jspx_th_paf_article_0.doAfterBody();
                       theObj = (ArticleTag)pageContext.findAttribute("theObj");
                     }
                     while (evalArticleBody == BodyTag.EVAL_BODY_AGAIN);
 
-                    // Pops only if the article tag buffered. With 1 nothing was pushed, because
-                    // the body wrote straight through.
+                    // Pops only if the article tag buffered. With EVAL_BODY_INCLUDE nothing was
+                    // pushed, because the body wrote straight through.
                     if (_jspx_eval_paf_article_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
@@ -2216,8 +2213,8 @@ public final class _fullfeed
               _jspx_th_core_switch_0.release();
 
               out.write(_jsp_string2);
-              // 2 repeats the whole gear body. pafEnv is looked up again because the tag may have
-              // stored a new environment.
+              // EVAL_BODY_AGAIN repeats the whole gear body. pafEnv is looked up again because
+              // the tag may have stored a new environment.
               evalDoAfterBody = _jspx_th_paf_initializeGearEnvironment_0.doAfterBody();
               pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
             }
