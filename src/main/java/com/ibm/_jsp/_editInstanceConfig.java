@@ -167,7 +167,6 @@ public final class _editInstanceConfig
     throws IOException, ServletException
   {
     PageContext pageContext = null;
-    Object page = null;
     
     JspWriter _jspx_out = null;
     // This covers a container that serves a request before calling _jspInit. A second init only
@@ -254,9 +253,6 @@ public final class _editInstanceConfig
               
               // The form posts back to the same URI that produced this page.
               String formUrl = pafEnv.getOriginalRequestURI();
-              String gearId = pafEnv.getGear().getId();
-              String pageId = request.getParameter("pageId");
-              String pageUrl = request.getParameter("pageURL");
               String communityId = request.getParameter("paf_community_id");
               
               // The stored instance parameters are read once here. The setvalue block below copies
@@ -1303,7 +1299,7 @@ public final class _editInstanceConfig
           }
           
           // This runs after the last pass of the body loop, or directly when doStartTag returned
-          // 0.
+          // SKIP_BODY.
           if (initializeGearEnvironmentTag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(initializeGearEnvironmentTag);
             initializeGearEnvironmentTag.release();
@@ -1388,7 +1384,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/xmlprotocol/XmlProtocolInstanceFormHandler");
-    int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+    _jspx_th_dsp_importbean_0.doStartTag();
     if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
@@ -1414,7 +1410,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
-    int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
+    _jspx_th_dsp_importbean_1.doStartTag();
     if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
@@ -1447,7 +1443,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
-    int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
+    _jspx_th_i18n_bundle_0.doStartTag();
     if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
@@ -1476,7 +1472,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_3.setValue(new String("instanceConfig"));
-    int _jspx_eval_core_UrlParam_3 = _jspx_th_core_UrlParam_3.doStartTag();
+    _jspx_th_core_UrlParam_3.doStartTag();
     if (_jspx_th_core_UrlParam_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);
       _jspx_th_core_UrlParam_3.release();
@@ -1504,7 +1500,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_4.setValue(new String("success"));
-    int _jspx_eval_core_UrlParam_4 = _jspx_th_core_UrlParam_4.doStartTag();
+    _jspx_th_core_UrlParam_4.doStartTag();
     if (_jspx_th_core_UrlParam_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);
       _jspx_th_core_UrlParam_4.release();
@@ -1532,7 +1528,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_8.setValue(new String("instanceConfig"));
-    int _jspx_eval_core_UrlParam_8 = _jspx_th_core_UrlParam_8.doStartTag();
+    _jspx_th_core_UrlParam_8.doStartTag();
     if (_jspx_th_core_UrlParam_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
       _jspx_th_core_UrlParam_8.release();
@@ -1560,7 +1556,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_9.setValue(new String("cancel"));
-    int _jspx_eval_core_UrlParam_9 = _jspx_th_core_UrlParam_9.doStartTag();
+    _jspx_th_core_UrlParam_9.doStartTag();
     if (_jspx_th_core_UrlParam_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_9);
       _jspx_th_core_UrlParam_9.release();
@@ -1588,7 +1584,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_15.setValue(new String("instanceConfig"));
-    int _jspx_eval_core_UrlParam_15 = _jspx_th_core_UrlParam_15.doStartTag();
+    _jspx_th_core_UrlParam_15.doStartTag();
     if (_jspx_th_core_UrlParam_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
       _jspx_th_core_UrlParam_15.release();
@@ -1616,7 +1612,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_16.setValue(new String("DisplayText"));
-    int _jspx_eval_core_UrlParam_16 = _jspx_th_core_UrlParam_16.doStartTag();
+    _jspx_th_core_UrlParam_16.doStartTag();
     if (_jspx_th_core_UrlParam_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_16);
       _jspx_th_core_UrlParam_16.release();
@@ -1644,7 +1640,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_core_UrlParam_17.setValue(new String("error"));
-    int _jspx_eval_core_UrlParam_17 = _jspx_th_core_UrlParam_17.doStartTag();
+    _jspx_th_core_UrlParam_17.doStartTag();
     if (_jspx_th_core_UrlParam_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_17);
       _jspx_th_core_UrlParam_17.release();
@@ -1659,7 +1655,7 @@ public final class _editInstanceConfig
    * Passes the handler's formExceptions to the droplet as its exceptions parameter. It runs first
    * in each droplet pass so that the oparams that follow see it.
    */
-  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     ParamTag _jspx_th_dsp_param_0 = new ParamTag();
@@ -1673,7 +1669,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_param_0.setBean("XmlProtocolInstanceFormHandler.formExceptions");
-    int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+    _jspx_th_dsp_param_0.doStartTag();
     if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
@@ -1687,7 +1683,7 @@ public final class _editInstanceConfig
   /**
    * The outputStart section writes only the opening row markup.
    */
-  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
@@ -1716,7 +1712,7 @@ public final class _editInstanceConfig
    * The fallback text is written only when the tag evaluates its body, so it appears in place of
    * an absent message parameter and never next to one.
    */
-  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
@@ -1745,7 +1741,7 @@ public final class _editInstanceConfig
    * The output section writes one red cell around the current message value. Its child is given
    * the droplet's push counter, not the page's.
    */
-  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
@@ -1761,7 +1757,7 @@ public final class _editInstanceConfig
       out.write(_jsp_string18);
       // On a SKIP_PAGE from the value tag, this returns at once without destroying or releasing
       // this oparam tag.
-      if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0)) {
+      if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
         return true;
       }
       out.write(_jsp_string20);
@@ -1780,7 +1776,7 @@ public final class _editInstanceConfig
    * The outputEnd section writes only the closing row markup. It pairs with the opening markup
    * from outputStart.
    */
-  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
@@ -1809,14 +1805,14 @@ public final class _editInstanceConfig
    * This renders the handler's form errors through the ErrorMessageForEach droplet. It returns
    * true only on SKIP_PAGE, and the caller then abandons the page.
    */
-  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_initializeGearEnvironment_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
+  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable
   {
     JspWriter out = pageContext.getOut();
     DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
     _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
     _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
     _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-    _jspx_th_dsp_droplet_0.setParent((Tag)_jspx_th_dsp_initializeGearEnvironment_0);
+    _jspx_th_dsp_droplet_0.setParent((Tag)_jspx_th_dsp_form_0);
     
 
     _jspx_th_dsp_droplet_0.setName("ErrorMessageForEach");
@@ -1837,8 +1833,8 @@ public final class _editInstanceConfig
           _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
           _jspx_th_dsp_droplet_0.doInitBody();
         }
-        // The droplet body runs once per pass until doAfterBody stops returning 2
-        // (EVAL_BODY_AGAIN). In each pass the four children run in a fixed order: param,
+        // The droplet body runs once per pass until doAfterBody stops returning
+        // EVAL_BODY_AGAIN. In each pass the four children run in a fixed order: param,
         // outputStart, output, outputEnd.
         do { out.write(_jsp_string16);
           if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
@@ -1897,7 +1893,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_2.setKey("instance_config_label");
-    int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
+    _jspx_th_i18n_message_2.doStartTag();
     if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
       _jspx_th_i18n_message_2.release();
@@ -1919,7 +1915,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_3.setKey("inst_auth");
-    int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
+    _jspx_th_i18n_message_3.doStartTag();
     if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
       _jspx_th_i18n_message_3.release();
@@ -1941,7 +1937,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_4.setKey("user_id");
-    int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
+    _jspx_th_i18n_message_4.doStartTag();
     if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
       _jspx_th_i18n_message_4.release();
@@ -1973,7 +1969,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_1.setBean("XmlProtocolInstanceFormHandler.instanceUserID");
-    int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
+    _jspx_th_dsp_input_1.doStartTag();
     if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
       _jspx_th_dsp_input_1.release();
@@ -1995,7 +1991,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_5.setKey("password");
-    int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
+    _jspx_th_i18n_message_5.doStartTag();
     if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
       _jspx_th_i18n_message_5.release();
@@ -2027,7 +2023,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_2.setBean("XmlProtocolInstanceFormHandler.instancePassword");
-    int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
+    _jspx_th_dsp_input_2.doStartTag();
     if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
@@ -2049,7 +2045,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_6.setKey("service_config");
-    int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
+    _jspx_th_i18n_message_6.doStartTag();
     if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
       _jspx_th_i18n_message_6.release();
@@ -2071,7 +2067,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_7.setKey("service_provider");
-    int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
+    _jspx_th_i18n_message_7.doStartTag();
     if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
       _jspx_th_i18n_message_7.release();
@@ -2099,7 +2095,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_3.setBean("XmlProtocolInstanceFormHandler.feedAdaptor");
-    int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
+    _jspx_th_dsp_input_3.doStartTag();
     if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
       _jspx_th_dsp_input_3.release();
@@ -2121,7 +2117,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_8.setKey("auth_url");
-    int _jspx_eval_i18n_message_8 = _jspx_th_i18n_message_8.doStartTag();
+    _jspx_th_i18n_message_8.doStartTag();
     if (_jspx_th_i18n_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_8);
       _jspx_th_i18n_message_8.release();
@@ -2153,7 +2149,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_4.setBean("XmlProtocolInstanceFormHandler.authenticationUrl");
-    int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
+    _jspx_th_dsp_input_4.doStartTag();
     if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
       _jspx_th_dsp_input_4.release();
@@ -2175,7 +2171,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_9.setKey("cat_url");
-    int _jspx_eval_i18n_message_9 = _jspx_th_i18n_message_9.doStartTag();
+    _jspx_th_i18n_message_9.doStartTag();
     if (_jspx_th_i18n_message_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_9);
       _jspx_th_i18n_message_9.release();
@@ -2203,7 +2199,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_5.setBean("XmlProtocolInstanceFormHandler.categoriesUrl");
-    int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
+    _jspx_th_dsp_input_5.doStartTag();
     if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
       _jspx_th_dsp_input_5.release();
@@ -2225,7 +2221,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_10.setKey("headlines_url");
-    int _jspx_eval_i18n_message_10 = _jspx_th_i18n_message_10.doStartTag();
+    _jspx_th_i18n_message_10.doStartTag();
     if (_jspx_th_i18n_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_10);
       _jspx_th_i18n_message_10.release();
@@ -2253,7 +2249,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_6.setBean("XmlProtocolInstanceFormHandler.headlinesUrl");
-    int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
+    _jspx_th_dsp_input_6.doStartTag();
     if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
       _jspx_th_dsp_input_6.release();
@@ -2275,7 +2271,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_11.setKey("article_url");
-    int _jspx_eval_i18n_message_11 = _jspx_th_i18n_message_11.doStartTag();
+    _jspx_th_i18n_message_11.doStartTag();
     if (_jspx_th_i18n_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_11);
       _jspx_th_i18n_message_11.release();
@@ -2303,7 +2299,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_7.setBean("XmlProtocolInstanceFormHandler.articleUrl");
-    int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();
+    _jspx_th_dsp_input_7.doStartTag();
     if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
       _jspx_th_dsp_input_7.release();
@@ -2325,7 +2321,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_12.setKey("feed_disp_config");
-    int _jspx_eval_i18n_message_12 = _jspx_th_i18n_message_12.doStartTag();
+    _jspx_th_i18n_message_12.doStartTag();
     if (_jspx_th_i18n_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_12);
       _jspx_th_i18n_message_12.release();
@@ -2347,7 +2343,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_13.setKey("full_cat_style");
-    int _jspx_eval_i18n_message_13 = _jspx_th_i18n_message_13.doStartTag();
+    _jspx_th_i18n_message_13.doStartTag();
     if (_jspx_th_i18n_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_13);
       _jspx_th_i18n_message_13.release();
@@ -2379,7 +2375,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_8.setBean("XmlProtocolInstanceFormHandler.fullCategoriesStylesheetUrl");
-    int _jspx_eval_dsp_input_8 = _jspx_th_dsp_input_8.doStartTag();
+    _jspx_th_dsp_input_8.doStartTag();
     if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
       _jspx_th_dsp_input_8.release();
@@ -2401,7 +2397,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_14.setKey("full_article_style");
-    int _jspx_eval_i18n_message_14 = _jspx_th_i18n_message_14.doStartTag();
+    _jspx_th_i18n_message_14.doStartTag();
     if (_jspx_th_i18n_message_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_14);
       _jspx_th_i18n_message_14.release();
@@ -2429,7 +2425,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_9.setBean("XmlProtocolInstanceFormHandler.fullArticleStylesheetUrl");
-    int _jspx_eval_dsp_input_9 = _jspx_th_dsp_input_9.doStartTag();
+    _jspx_th_dsp_input_9.doStartTag();
     if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
       _jspx_th_dsp_input_9.release();
@@ -2451,7 +2447,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_15.setKey("full_headlines_style");
-    int _jspx_eval_i18n_message_15 = _jspx_th_i18n_message_15.doStartTag();
+    _jspx_th_i18n_message_15.doStartTag();
     if (_jspx_th_i18n_message_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_15);
       _jspx_th_i18n_message_15.release();
@@ -2479,7 +2475,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_10.setBean("XmlProtocolInstanceFormHandler.fullHeadlinesStylesheetUrl");
-    int _jspx_eval_dsp_input_10 = _jspx_th_dsp_input_10.doStartTag();
+    _jspx_th_dsp_input_10.doStartTag();
     if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
       _jspx_th_dsp_input_10.release();
@@ -2501,7 +2497,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_16.setKey("shared_cat_style");
-    int _jspx_eval_i18n_message_16 = _jspx_th_i18n_message_16.doStartTag();
+    _jspx_th_i18n_message_16.doStartTag();
     if (_jspx_th_i18n_message_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_16);
       _jspx_th_i18n_message_16.release();
@@ -2533,7 +2529,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_11.setBean("XmlProtocolInstanceFormHandler.sharedCategoriesStylesheetUrl");
-    int _jspx_eval_dsp_input_11 = _jspx_th_dsp_input_11.doStartTag();
+    _jspx_th_dsp_input_11.doStartTag();
     if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
       _jspx_th_dsp_input_11.release();
@@ -2555,7 +2551,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_i18n_message_17.setKey("shared_headlines_style");
-    int _jspx_eval_i18n_message_17 = _jspx_th_i18n_message_17.doStartTag();
+    _jspx_th_i18n_message_17.doStartTag();
     if (_jspx_th_i18n_message_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_17);
       _jspx_th_i18n_message_17.release();
@@ -2587,7 +2583,7 @@ public final class _editInstanceConfig
     
 
     _jspx_th_dsp_input_12.setBean("XmlProtocolInstanceFormHandler.sharedHeadlinesStylesheetUrl");
-    int _jspx_eval_dsp_input_12 = _jspx_th_dsp_input_12.doStartTag();
+    _jspx_th_dsp_input_12.doStartTag();
     if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
       _jspx_th_dsp_input_12.release();
