@@ -82,7 +82,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
      */
     public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
         PageContext pageContext = null;
-        Object page = null;
+        JspWriter _jspx_out = null;
         JspWriter out = null;
         // Guards against a request arriving before _jspInit has run, since the annotation helper
         // would otherwise still be null at the first inject call.
@@ -100,7 +100,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
             out = pageContext.getOut();
             // Keeps the page-level writer. The outer catch clears this one even after pushBody has
             // replaced "out" with a body writer.
-            page = out;
+            _jspx_out = out;
             out.write("\n");
             out.write(" \n");
             out.write("\n");
@@ -130,7 +130,6 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                     // lines read it back by that name.
                     tag2.setId("pafEnv");
                     if (tag2.doStartTag() != Tag.SKIP_BODY) {
-                        final Object pageContext2 = null;
                         // Assumes the attribute is present. If it is missing, pafEnv is null, and
                         // the first dereference below throws into the page tag's doCatch.
                         GearEnvironment pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
@@ -148,14 +147,13 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             // The original request URI is the base of both links. The page, URL
                             // and community ids are copied from the request as they stand and may
                             // be null.
-                            final String r = pafEnv.getOriginalRequestURI();
+                            final String originalRequestURI = pafEnv.getOriginalRequestURI();
                             final String gearId = pafEnv.getGear().getId();
                             final String req_page_id = request.getParameter("paf_page_id");
                             final String req_page_url = request.getParameter("paf_page_url");
                             final String community_id = request.getParameter("paf_community_id");
                             // encodeURL adds the session id when the container has to track the
                             // session without cookies.
-                            final String spacerImgUrl = response.encodeURL("images/clear.gif");
                             final String infoImgUrl = response.encodeURL("images/info.gif");
                             out.write("\n\n  <TABLE WIDTH=\"667\" BORDER=\"0\" CELLSPACING=\"0\" CELLPADDING=\"0\">\n    \n    <tr>\n     <td/>\n    </tr>\n \n    \n<tr><td>\n");
                             // The Switch droplet renders the oparam whose name equals its "value"
@@ -183,7 +181,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                         tag3.doInitBody();
                                     }
                                     // Each pass declares the same param and oparams again. The
-                                    // loop ends when doAfterBody returns anything other than 2.
+                                    // loop ends when doAfterBody returns other than EVAL_BODY_AGAIN.
                                     while (true) {
                                         out.write("\n  ");
                                         final ParamTag tag4 = new ParamTag();
@@ -195,7 +193,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                                         // The raw request value is passed as given, and it may be
                                         // null when "msg" is absent.
                                         tag4.setValue(request.getParameter("msg"));
-                                        final int _jspx_eval_dsp_param = tag4.doStartTag();
+                                        tag4.doStartTag();
                                         // The param has to be set before the oparams, because the
                                         // droplet picks which oparam to render from it.
                                         if (tag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -308,9 +306,8 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             tag7.setPageContext(pageContext);
                             tag7.setParent(tag2);
                             tag7.setId("editGearUrl");
-                            tag7.setUrl(r);
+                            tag7.setUrl(originalRequestURI);
                             if (tag7.doStartTag() != Tag.SKIP_BODY) {
-                                final Object pageScope = null;
                                 // Read after doStartTag, because that call is what binds
                                 // "editGearUrl" in page scope.
                                 final CreateUrlTag editGearUrl = (CreateUrlTag)pageContext.findAttribute("editGearUrl");
@@ -427,9 +424,8 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
                             tag12.setPageContext(pageContext);
                             tag12.setParent(tag2);
                             tag12.setId("editGearUrl");
-                            tag12.setUrl(r);
+                            tag12.setUrl(originalRequestURI);
                             if (tag12.doStartTag() != Tag.SKIP_BODY) {
-                                final Object pageScope2 = null;
                                 // Looked up again after doStartTag so that it picks up the new
                                 // binding and not the first link's tag.
                                 final CreateUrlTag editGearUrl2 = (CreateUrlTag)pageContext.findAttribute("editGearUrl");
@@ -577,7 +573,7 @@ public final class _displayInstanceConfig extends HttpJspBase implements JspClas
             // A SkipPageException ends the page quietly, so none of the error handling below runs
             // for it.
             if (!(t2 instanceof SkipPageException)) {
-                out = (JspWriter)page;
+                out = _jspx_out;
                 // Discards output still in the buffer so the error page does not follow
                 // half-written markup. Output already auto-flushed stays with the client.
                 if (out != null && out.getBufferSize() != 0) {

@@ -333,7 +333,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase im
      * pageContext. Returns true only when the tag returned SKIP_PAGE and the caller must stop.
      * Throwables propagate to the caller's PageTag handler.
      */
-    private boolean writeDefaultCaseTag(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwiseExpressionTag, PageContext pageContext, int[] _jspTagDepth) throws java.lang.Throwable {
+    private boolean writeDefaultCaseTag(javax.servlet.jsp.tagext.JspTag _jspParentTag, PageContext pageContext, int[] _jspTagDepth) throws java.lang.Throwable {
 
         JspWriter out = pageContext.getOut();
         HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
@@ -345,7 +345,7 @@ public final class _instanceConfig extends com.ibm.ws.jsp.runtime.HttpJspBase im
         annotationHelper.doPostConstruct(_jspTagObjects[0]);
         _jspTagObjects[0].setPageContext(pageContext);
         // The parent is cast to Tag because setParent accepts only a classic Tag.
-        _jspTagObjects[0].setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_c_otherwiseExpressionTag);
+        _jspTagObjects[0].setParent((javax.servlet.jsp.tagext.Tag)_jspParentTag);
         if (_jspTagObjects[0].doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
             out.write(_char8);
